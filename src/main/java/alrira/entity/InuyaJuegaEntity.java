@@ -1,0 +1,288 @@
+package alrira.entity;
+
+import alrira.AlriraModElements;
+import alrira.entity.renderer.InuyaJuegaRenderer;
+import alrira.item.PieceofpizzaItem;
+import alrira.itemgroup.MobsAlriRaItemGroup;
+import alrira.procedures.InuyaJuegaInfectadoProcedure;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.entity.ai.goal.FollowParentGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@AlriraModElements.ModElement.Tag
+public class InuyaJuegaEntity extends AlriraModElements.ModElement {
+	/**
+	 * Tracking range 64 and update interval 3 apply to every instance; the custom client factory
+	 * lets the client build the entity from the Forge spawn packet.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.7f, 2f)).func_206830_a("inuya_juega").setRegistryName("inuya_juega");
+
+	public InuyaJuegaEntity(AlriraModElements instance) {
+		super(instance, 11);
+		// Renderer and attribute handlers go on the mod bus, while this instance goes on the Forge
+		// bus so addFeatureToBiomes receives BiomeLoadingEvent.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new InuyaJuegaRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -3335397, -1793911, new Item.Properties().func_200916_a(MobsAlriRaItemGroup.tab))
+				.setRegistryName("inuya_juega_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// No biome filter, so every biome gets this spawner: weight 200, groups of 1 to 4.
+		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 200, 1, 4));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Natural spawns need the block below pos to have material field_151577_b and the level
+		// read at pos to be above 8.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b())
+						.func_185904_a() == Material.field_151577_b
+						&& world.func_226659_b_(pos, 0) > 8));
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Each call returns the map to keep building on, so every result is reassigned before
+			// the next attribute is set.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 2);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends TameableEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The packet is not read; the type always comes from the static entity field.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// With this set to 0, nothing is paid out through this field when the entity dies.
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// The Forge spawning packet is needed so the client goes through the custom client
+			// factory rather than the vanilla path.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers win in the goal selector, so fleeing from any of these types (within 5
+			// blocks) takes precedence over attacking or following.
+			this.field_70714_bg.func_75776_a(1,
+					new AvoidEntityGoal(this, ZombieSunamNapsterEntity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, AlexAftonEntity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, ZombieAlexAftonEntity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, ZombieSpringfrozEntity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, ZombieInuyaJuegaEntity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ZombieGGGamesEntity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ZombieFuntimeCoParadiseEntity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, ZombieDewott2501Entity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, ZombieFrankieWestEntity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, ZombieDesherEntity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, ZombieDannyOrozcusEntity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, ZombieBrandy64Entity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, ZombieMarcoAntonioEntity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, ZombieItowngameplayEntity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, ZombieProphecyxEntity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this, ZombieThePaperpalsEntity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(17, new AvoidEntityGoal(this, ZombieZetasticoEntity.CustomEntity.class, (float) 5, 1.2, 1));
+			// This goes into the target selector, field_70715_bh, so its priority is only compared
+			// with other target goals.
+			this.field_70715_bh.func_75776_a(18, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70714_bg.func_75776_a(19, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(20, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(21, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(22, new FollowOwnerGoal(this, 1.0D, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(23, new OwnerHurtTargetGoal(this));
+			this.field_70714_bg.func_75776_a(24, new FollowParentGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(25, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(26, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(27, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// Super runs first, then the procedure gets this entity's last position and its world.
+			super.func_70645_a(source);
+			double x = func_226277_ct_();
+			double y = func_226278_cu_();
+			double z = func_226281_cx_();
+			Entity sourceentity = source.func_76346_g();
+			Entity entity = this;
+			{
+				// A fresh map is built on each death and holds only position and world.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				InuyaJuegaInfectadoProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			// This default stays the result when a tamed entity is used by someone other than its
+			// owner.
+			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+			Item item = itemstack.func_77973_b();
+			// Spawn eggs always go to the superclass, whether tamed or not.
+			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+				retval = super.func_230254_b_(sourceentity, hand);
+			} else if (field_70170_p.func_201670_d()) {
+				// The client only predicts: it reports success for the owner of a tamed entity, or
+				// for any breeding item, and changes no state.
+				retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack)
+						? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			} else {
+				if (this.func_70909_n()) {
+					if (this.func_152114_e(sourceentity)) {
+						// Owner feeding a food breeding item below max health consumes one and
+						// heals by that food's value.
+						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i((float) 4);
+							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+						} else {
+							// At full health, or with any other item, the owner's interaction
+							// falls through to the superclass.
+							retval = super.func_230254_b_(sourceentity, hand);
+						}
+					}
+				} else if (this.func_70877_b(itemstack)) {
+					this.func_175505_a(sourceentity, itemstack);
+					// Taming takes a one-in-three roll, and onAnimalTame must not cancel it;
+					// otherwise the other status byte is broadcast.
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+						this.func_193101_c(sourceentity);
+						this.field_70170_p.func_72960_a(this, (byte) 7);
+					} else {
+						this.field_70170_p.func_72960_a(this, (byte) 6);
+					}
+					// Called whether or not taming succeeded, once the item is consumed.
+					this.func_110163_bv();
+					retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
+					// The same call is made only when the superclass handled the interaction.
+					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME) {
+						this.func_110163_bv();
+					}
+				}
+			}
+			return retval;
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			// Here entity is the static EntityType, since nothing local shadows it in this method,
+			// so the offspring is always a new CustomEntity.
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
+					(ILivingEntityData) null, (CompoundNBT) null);
+			return retval;
+		}
+
+		public boolean func_70877_b(ItemStack stack) {
+			// A null stack is never a breeding item; only PieceofpizzaItem.block counts.
+			if (stack == null)
+				return false;
+			if (PieceofpizzaItem.block == stack.func_77973_b())
+				return true;
+			return false;
+		}
+	}
+}

@@ -1,0 +1,228 @@
+package alrira.entity;
+
+import alrira.AlriraModElements;
+import alrira.entity.renderer.ZombieSpringfrozRenderer;
+import alrira.item.RemnantItem;
+import alrira.itemgroup.ZombiesItemGroup;
+
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.entity.monster.EvokerEntity;
+import net.minecraft.entity.monster.IllusionerEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.monster.PillagerEntity;
+import net.minecraft.entity.monster.WitchEntity;
+import net.minecraft.entity.passive.horse.TraderLlamaEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@AlriraModElements.ModElement.Tag
+public class ZombieSpringfrozEntity extends AlriraModElements.ModElement {
+	/**
+	 * Built once at class load. Both constructor references yield the same CustomEntity. The id
+	 * string and the registry name are both "zombie_springfroz"; change them together.
+	 */
+	public static EntityType entity = (EntityType.Builder.func_220322_a(ZombieSpringfrozEntity.CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+			.setCustomClientFactory(ZombieSpringfrozEntity.CustomEntity::new).func_220321_a(0.6f, 2.05f))
+					.func_206830_a("zombie_springfroz").setRegistryName("zombie_springfroz");
+
+	public ZombieSpringfrozEntity(AlriraModElements instance) {
+		super(instance, 40);
+		// Registered at construction so the mod-bus registration events are not missed.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ZombieSpringfrozRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		// The Forge bus delivers BiomeLoadingEvent to addFeatureToBiomes.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		// Egg colours are packed ints. Negative values just have the top byte set.
+		elements.items.add(() -> new SpawnEggItem(entity, -14868454, -8623994, new Item.Properties().func_200916_a(ZombiesItemGroup.tab))
+				.setRegistryName("zombie_springfroz_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// No biome check: every biome that fires the event gets this spawn, nether and end
+		// included. The weight is 20 and groups are always exactly 4.
+		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Spawns require solid ground under a heightmap that ignores leaves. Unlike
+		// ZombieSabino69Entity, no dungeon spawner entry is added.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// The MobEntity base map with four overrides. This type's values are 0.25, 58, 0 and
+			// 4, against 0.1, 45, 0 and 1 for ZombieSabino69Entity.
+			AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
+			ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.25);
+			ema = ema.func_233815_a_(Attributes.field_233818_a_, 58);
+			ema = ema.func_233815_a_(Attributes.field_233826_i_, 0);
+			ema = ema.func_233815_a_(Attributes.field_233823_f_, 4);
+			// Without this put the type would have no attribute map.
+			event.put(entity, ema.func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The packet data is unused. The static entity type must already exist when the client
+			// builds the mob.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Forge's spawn packet lets the client use the custom client factory.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// Base goals are kept. Lower numbers win, and retaliating at 1 outranks every target.
+			// SpringfrozEntity is hunted before players.
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
+			// With false, false, targets need not be visible and are not restricted to nearby
+			// mobs.
+			this.field_70715_bh.func_75776_a(2,
+					new NearestAttackableTargetGoal(this, SpringfrozEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this,
+					ThePaperpalsEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(5,
+					new NearestAttackableTargetGoal(this, ProphecyxEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(6,
+					new NearestAttackableTargetGoal(this, GGGamesEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(7,
+					new NearestAttackableTargetGoal(this, Dewott2501Entity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this,
+					SunamNapsterEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this,
+					DannyOrozcusEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this,
+					FuntimeCoParadiseEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(11,
+					new NearestAttackableTargetGoal(this, FrankieWestEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(12,
+					new NearestAttackableTargetGoal(this, DennynZxEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(13,
+					new NearestAttackableTargetGoal(this, Brandy64Entity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(14,
+					new NearestAttackableTargetGoal(this, AlexAftonEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(15,
+					new NearestAttackableTargetGoal(this, MrMarvelEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(16,
+					new NearestAttackableTargetGoal(this, DesherEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(17,
+					new NearestAttackableTargetGoal(this, AlexAftonEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(18,
+					new NearestAttackableTargetGoal(this, Sabino69Entity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(19, new NearestAttackableTargetGoal(this,
+					ItowngameplayEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(20,
+					new NearestAttackableTargetGoal(this, ZetasticoEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(21, new NearestAttackableTargetGoal(this,
+					MarcoAntonioEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(22, new NearestAttackableTargetGoal(this,
+					MichaelAftonSecurityGuardEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(23,
+					new NearestAttackableTargetGoal(this, ISCUEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(24,
+					new NearestAttackableTargetGoal(this, TraderLlamaEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(25, new NearestAttackableTargetGoal(this, WitchEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(26,
+					new NearestAttackableTargetGoal(this, IllusionerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(27,
+					new NearestAttackableTargetGoal(this, PillagerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(28, new NearestAttackableTargetGoal(this, EvokerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(29,
+					new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
+			// These ranks only compare within this selector, not against the target numbers above.
+			this.field_70714_bg.func_75776_a(30, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(31, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(32, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(33, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			// After the base drops, exactly one Remnant drops on every death, regardless of
+			// looting.
+			super.func_213333_a(source, looting, recentlyHitIn);
+			func_199701_a_(new ItemStack(RemnantItem.block));
+		}
+		@Override
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("alrira:zombie_springfroz_ambiente"));
+		}
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("alrira:zombie_springfroz_es_golpeado"));
+		}
+		@Override
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_springfroz_muere"));
+		}
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// One damage source is rejected by identity and returns false without damage.
+			// Everything else goes through normal handling.
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+	}
+}

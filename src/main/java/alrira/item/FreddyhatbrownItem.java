@@ -1,0 +1,143 @@
+package alrira.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import alrira.AlriraModElements;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlriraModElements.ModElement.Tag
+public class FreddyhatbrownItem extends AlriraModElements.ModElement {
+	/**
+	 * The path here is freddy_hat_brown, not the class name; it must agree with setRegistryName
+	 * below or the field stays null.
+	 */
+	@ObjectHolder("alrira:freddy_hat_brown_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("alrira:freddy_hat_brown_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("alrira:freddy_hat_brown_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("alrira:freddy_hat_brown_boots")
+	public static final Item boots = null;
+
+	public FreddyhatbrownItem(AlriraModElements instance) {
+		super(instance, 109);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index must be 0 to 3 or the lookup throws; 0 gives 13 * 25 = 325, 2 gives 16
+				// * 25 = 400.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Exists on the client only, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "freddy_hat_brown";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The supplier holds off building the item until the element list calls it.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// A fresh model is built on each call, so wearers share none; two flags come from
+				// the wearer, one from defaultModel.
+				BipedModel armorModel = new BipedModel(1);
+				armorModel.field_78116_c = new Modelfreddy_hat_colours().Sombrero;
+				armorModel.field_228270_o_ = (living.func_225608_bj_());
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = (living.func_70631_g_());
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "alrira:textures/freddy_hat_brown.png";
+			}
+		}.setRegistryName("freddy_hat_brown_helmet"));
+	}
+
+	public static class Modelfreddy_hat_colours extends EntityModel<Entity> {
+		private final ModelRenderer Sombrero;
+
+		public Modelfreddy_hat_colours() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Sombrero = new ModelRenderer(this);
+			Sombrero.func_78793_a(0.0F, 24.0F, -0.5F);
+			// The brim halves span x -2.8 to 0.2 and -0.1 to 2.9, overlapping by 0.3.
+			Sombrero.func_78784_a(2, 2).func_228303_a_(-2.8F, -9.0F, -2.5F, 3.0F, 1.0F, 5.0F, 0.0F, false);
+			Sombrero.func_78784_a(2, 2).func_228303_a_(-0.1F, -9.0F, -2.5F, 3.0F, 1.0F, 5.0F, 0.0F, false);
+			// These two read texture offset 23,2 rather than 2,2.
+			Sombrero.func_78784_a(23, 2).func_228303_a_(-2.0F, -9.8F, -1.7F, 4.0F, 1.0F, 2.0F, 0.01F, false);
+			Sombrero.func_78784_a(23, 2).func_228303_a_(-2.0F, -9.8F, -0.5F, 4.0F, 1.0F, 2.0F, 0.01F, false);
+			// The top boxes span y -12.6 to -9.6, reaching into the layer at -9.8 to -8.8.
+			Sombrero.func_78784_a(2, 2).func_228303_a_(-2.0F, -12.6F, -0.5F, 4.0F, 3.0F, 2.0F, 0.0F, false);
+			Sombrero.func_78784_a(2, 2).func_228303_a_(-2.0F, -12.6F, -1.7F, 4.0F, 3.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+								   float blue, float alpha) {
+			// The colour arguments are not passed on.
+			Sombrero.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+	}
+}

@@ -66,7 +66,7 @@ public class MrMarvelEntity extends AlriraModElements.ModElement {
 	 * through the custom factory that takes the FMLPlayMessages.SpawnEntity packet. The registry
 	 * name is set twice, once on the builder and once on the built type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 2f)).func_206830_a("mr_marvel")
 					.setRegistryName("mr_marvel");

@@ -70,7 +70,7 @@ public class SpringfrozEntity extends AlriraModElements.ModElement {
 	 * Hitbox is 0.6 wide by 2.1 tall. Both the server and the client factory build CustomEntity,
 	 * which the casts in breeding rely on.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 2.1f).func_206830_a("springfroz")
 			.setRegistryName("springfroz"));

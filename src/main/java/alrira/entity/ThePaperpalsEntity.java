@@ -71,7 +71,7 @@ public class ThePaperpalsEntity extends AlriraModElements.ModElement {
 	 * Both factories are CustomEntity::new, so the client builds the same class from the spawn
 	 * packet that func_213297_N() sends.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(ThePaperpalsEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(ThePaperpalsEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ThePaperpalsEntity.CustomEntity::new).func_220321_a(0.6f, 1.2f).func_206830_a("the_paperpals")
 			.setRegistryName("the_paperpals");

@@ -55,7 +55,7 @@ public class ZombieFrankieWestEntity extends AlriraModElements.ModElement {
 	 * client factory rebuilds the mob from the spawn packet. The builder id and the registry name
 	 * must both stay "zombie_frankie_west".
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(ZombieFrankieWestEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(ZombieFrankieWestEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 			.setCustomClientFactory(ZombieFrankieWestEntity.CustomEntity::new).func_220321_a(0.6f, 1.9f)
 			.func_206830_a("zombie_frankie_west").setRegistryName("zombie_frankie_west"));

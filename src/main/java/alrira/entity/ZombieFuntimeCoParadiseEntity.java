@@ -56,7 +56,7 @@ public class ZombieFuntimeCoParadiseEntity extends AlriraModElements.ModElement 
 	 * The hitbox is 0.7 wide by 1.7 tall. The builder id and the registry name must match
 	 * "zombie_funtime_co_paradise".
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(ZombieFuntimeCoParadiseEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(ZombieFuntimeCoParadiseEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 			.setCustomClientFactory(ZombieFuntimeCoParadiseEntity.CustomEntity::new).func_220321_a(0.7f, 1.7f)
 			.func_206830_a("zombie_funtime_co_paradise").setRegistryName("zombie_funtime_co_paradise"));

@@ -54,7 +54,7 @@ public class ZombieSabino69Entity extends AlriraModElements.ModElement {
 	 * and client spawn one class. The string id and the registry name are the same
 	 * "zombie_sabino_69"; keep them equal when renaming.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(ZombieSabino69Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(ZombieSabino69Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 			.setCustomClientFactory(ZombieSabino69Entity.CustomEntity::new).func_220321_a(0.6f, 2.14f)).func_206830_a("zombie_sabino_69")
 					.setRegistryName("zombie_sabino_69");

@@ -52,7 +52,7 @@ public class ZombieSpringfrozEntity extends AlriraModElements.ModElement {
 	 * Built once at class load. Both constructor references yield the same CustomEntity. The id
 	 * string and the registry name are both "zombie_springfroz"; change them together.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(ZombieSpringfrozEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(ZombieSpringfrozEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 			.setCustomClientFactory(ZombieSpringfrozEntity.CustomEntity::new).func_220321_a(0.6f, 2.05f))
 					.func_206830_a("zombie_springfroz").setRegistryName("zombie_springfroz");

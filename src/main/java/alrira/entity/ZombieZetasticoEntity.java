@@ -57,7 +57,7 @@ public class ZombieZetasticoEntity extends AlriraModElements.ModElement {
 	 * syncs to clients. The custom client factory builds the client copy through the packet
 	 * constructor of CustomEntity.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 2f).func_206830_a("zombie_zetastico").setRegistryName("zombie_zetastico");
 	public ZombieZetasticoEntity(AlriraModElements instance) {

@@ -1,5 +1,8 @@
 package alrira.entity.renderer;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import alrira.entity.ZombieSunamNapsterEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -99,5 +102,131 @@ public class ZombieSunamNapsterRenderer {
 		private final ModelRenderer Barazo23_r2;
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer LeftLeg;
+
+		public ModelZombieAtrax() {
+			// No boxes, pivots or parent links: the model's geometry is missing art.
+			Head = new ModelRenderer(this);
+			Sombrero = new ModelRenderer(this);
+			SombreroCopa_r1 = new ModelRenderer(this);
+			Rostro = new ModelRenderer(this);
+			CejaIzq = new ModelRenderer(this);
+			CejaIzq2 = new ModelRenderer(this);
+			CejaIzq_r1 = new ModelRenderer(this);
+			CejaIzq_r2 = new ModelRenderer(this);
+			BajoOjoIzq = new ModelRenderer(this);
+			BajoOjoIzq2 = new ModelRenderer(this);
+			CejaDer = new ModelRenderer(this);
+			CejaDer2 = new ModelRenderer(this);
+			BajoOjoDer3 = new ModelRenderer(this);
+			BajoOjoDer4 = new ModelRenderer(this);
+			DienteIzq2 = new ModelRenderer(this);
+			DientesIzqpeques2 = new ModelRenderer(this);
+			DienteIzq = new ModelRenderer(this);
+			DientesIzqpeques = new ModelRenderer(this);
+			Pelo = new ModelRenderer(this);
+			Mechones = new ModelRenderer(this);
+			MechDer5_r1 = new ModelRenderer(this);
+			MechIzq4_r1 = new ModelRenderer(this);
+			MechIzq3_r1 = new ModelRenderer(this);
+			MechIzq1_r1 = new ModelRenderer(this);
+			Mechones2 = new ModelRenderer(this);
+			MechDer9_r1 = new ModelRenderer(this);
+			MechDer4_r1 = new ModelRenderer(this);
+			MechDer3_r1 = new ModelRenderer(this);
+			MechDer2_r1 = new ModelRenderer(this);
+			MechDer1_r1 = new ModelRenderer(this);
+			Pelo2 = new ModelRenderer(this);
+			Pelo3 = new ModelRenderer(this);
+			EndoIzq = new ModelRenderer(this);
+			Cabelini2 = new ModelRenderer(this);
+			Cabelinis_r1 = new ModelRenderer(this);
+			EndoDer = new ModelRenderer(this);
+			Cabelini = new ModelRenderer(this);
+			Cabelinis_r2 = new ModelRenderer(this);
+			Body = new ModelRenderer(this);
+			Cuello = new ModelRenderer(this);
+			RightyArm = new ModelRenderer(this);
+			ManoIzq1 = new ModelRenderer(this);
+			Manoranno2_r1 = new ModelRenderer(this);
+			LeftoArm_r1 = new ModelRenderer(this);
+			BrazoApoyo = new ModelRenderer(this);
+			Maramano2_r1 = new ModelRenderer(this);
+			Barazo23_r1 = new ModelRenderer(this);
+			ExtraArm = new ModelRenderer(this);
+			LeftyArm = new ModelRenderer(this);
+			ManoDer1 = new ModelRenderer(this);
+			Manoranno2_r2 = new ModelRenderer(this);
+			LeftoArm_r2 = new ModelRenderer(this);
+			BrazoApoyo2 = new ModelRenderer(this);
+			Maramano2_r2 = new ModelRenderer(this);
+			Barazo23_r2 = new ModelRenderer(this);
+			RightLeg = new ModelRenderer(this);
+			LeftLeg = new ModelRenderer(this);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Sombrero.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			SombreroCopa_r1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Rostro.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			CejaIzq.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			CejaIzq2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			CejaIzq_r1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			CejaIzq_r2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BajoOjoIzq.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BajoOjoIzq2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			CejaDer.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			CejaDer2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BajoOjoDer3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BajoOjoDer4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			DienteIzq2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			DientesIzqpeques2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			DienteIzq.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			DientesIzqpeques.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Pelo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Mechones.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			MechDer5_r1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			MechIzq4_r1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			MechIzq3_r1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			MechIzq1_r1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Mechones2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			MechDer9_r1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			MechDer4_r1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			MechDer3_r1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			MechDer2_r1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			MechDer1_r1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Pelo2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Pelo3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			EndoIzq.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cabelini2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cabelinis_r1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			EndoDer.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cabelini.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cabelinis_r2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cuello.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightyArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			ManoIzq1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Manoranno2_r1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftoArm_r1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BrazoApoyo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Maramano2_r1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Barazo23_r1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			ExtraArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftyArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			ManoDer1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Manoranno2_r2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftoArm_r2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BrazoApoyo2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Maramano2_r2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Barazo23_r2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
 	}
 }

@@ -1,0 +1,230 @@
+package alrira.entity;
+
+import alrira.AlriraModElements;
+import alrira.entity.renderer.Sabino69Renderer;
+import alrira.item.PieceofpizzaItem;
+import alrira.itemgroup.MobsAlriRaItemGroup;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.entity.ai.goal.FollowParentGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@AlriraModElements.ModElement.Tag
+public class Sabino69Entity extends AlriraModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 2.14f)).func_206830_a("sabino_69").setRegistryName("sabino_69");
+	public Sabino69Entity(AlriraModElements instance) {
+		super(instance, 7);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Sabino69Renderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -11647406, -1644826, new Item.Properties().func_200916_a(MobsAlriRaItemGroup.tab))
+				.setRegistryName("sabino_69_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// No biome filter: every biome.
+		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 200, 1, 4));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// spawns only on grass with a light level above 8
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
+						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+								&& world.func_226659_b_(pos, 0) > 8));
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends TameableEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Flees from the zombie forms before anything else.
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, (ZombieSunamNapsterEntity.CustomEntity.class), (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, (AlexAftonEntity.CustomEntity.class), (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, (ZombieAlexAftonEntity.CustomEntity.class), (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, (ZombieSpringfrozEntity.CustomEntity.class), (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, (ZombieInuyaJuegaEntity.CustomEntity.class), (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, (ZombieGGGamesEntity.CustomEntity.class), (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, (ZombieFuntimeCoParadiseEntity.CustomEntity.class), (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, (ZombieDewott2501Entity.CustomEntity.class), (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, (ZombieFrankieWestEntity.CustomEntity.class), (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, (ZombieDesherEntity.CustomEntity.class), (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, (ZombieDannyOrozcusEntity.CustomEntity.class), (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, (ZombieBrandy64Entity.CustomEntity.class), (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, (ZombieMarcoAntonioEntity.CustomEntity.class), (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, (ZombieItowngameplayEntity.CustomEntity.class), (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, (ZombieProphecyxEntity.CustomEntity.class), (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this, (ZombieThePaperpalsEntity.CustomEntity.class), (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(17, new AvoidEntityGoal(this, (ZombieZetasticoEntity.CustomEntity.class), (float) 5, 1.2, 1));
+			this.field_70715_bh.func_75776_a(18, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70714_bg.func_75776_a(19, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(20, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(21, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(22, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(23, new OwnerHurtTargetGoal(this));
+			this.field_70714_bg.func_75776_a(24, new FollowParentGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(25, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(26, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(27, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+			Item item = itemstack.func_77973_b();
+			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+				retval = super.func_230254_b_(sourceentity, hand);
+			} else if (field_70170_p.func_201670_d()) {
+				retval = (this.func_70909_n() && func_152114_e(sourceentity) || func_70877_b(itemstack)
+						? ActionResultType.func_233537_a_(field_70170_p.func_201670_d())
+						: ActionResultType.PASS);
+			} else {
+				if (this.func_70909_n()) {
+					if (func_152114_e(sourceentity)) {
+						if (item.func_219971_r() && func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+						} else if (func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i(4);
+							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+						} else {
+							retval = super.func_230254_b_(sourceentity, hand);
+						}
+					}
+				} else if (func_70877_b(itemstack)) {
+					this.func_175505_a(sourceentity, itemstack);
+					// one in three chance to tame, unless the tame event is cancelled
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+						this.func_193101_c(sourceentity);
+						this.field_70170_p.func_72960_a(this, (byte) 7);
+					} else {
+						this.field_70170_p.func_72960_a(this, (byte) 6);
+					}
+					this.func_110163_bv();
+					retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
+					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+						this.func_110163_bv();
+				}
+			}
+			return retval;
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld,
+					serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
+					(CompoundNBT) null);
+			return retval;
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			if (PieceofpizzaItem.block == stack.func_77973_b())
+				return true;
+			return false;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package alrira.entity.renderer;
+
+import alrira.entity.AlexAftonEntity;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+// The mob's own model geometry is missing art, so the game's BipedModel stands in for it.
+@OnlyIn(Dist.CLIENT)
+public class AlexAftonRenderer {
+
+    public static class ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            RenderingRegistry.registerEntityRenderingHandler(AlexAftonEntity.entity,
+                    renderManager -> new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
+                        @Override
+                        public ResourceLocation func_110775_a(Entity entity) {
+                            return new ResourceLocation("alrira:textures/alex_afton.png");
+                        }
+                    });
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package alrira.item;
+
+import alrira.AlriraModElements;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the item named icon_zombies, the icon of the zombies tab. It sits in no tab itself.
+ */
+@AlriraModElements.ModElement.Tag
+public class IconZombiesItem extends AlriraModElements.ModElement {
+	@ObjectHolder("alrira:icon_zombies")
+	public static final Item block = null;
+	public IconZombiesItem(AlriraModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("icon_zombies");
+		}
+	}
+}

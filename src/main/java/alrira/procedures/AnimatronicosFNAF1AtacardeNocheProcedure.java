@@ -1,0 +1,16 @@
+package alrira.procedures;
+
+import net.minecraft.world.World;
+
+import java.util.Map;
+
+/**
+ * Gate of the FNAF 1 animatronics' target goals: true only while it is night in the world. Reads
+ * "world".
+ */
+public class AnimatronicosFNAF1AtacardeNocheProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		World world = (World) dependencies.get("world");
+		return !world.func_72935_r();
+	}
+}

@@ -1,0 +1,179 @@
+// Stand-in for net.minecraft.entity.EntityType (Minecraft 1.16.5, with Forge's builder settings). Plain
+// stand-in: factory, classification, size, fire immunity, tracking range, update interval, velocity updates,
+// custom client factory; creates entities through its factory and spawns them from an egg.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.entity.merchant.villager.WanderingTraderEntity;
+import net.minecraft.entity.monster.EvokerEntity;
+import net.minecraft.entity.monster.IllusionerEntity;
+import net.minecraft.entity.monster.PillagerEntity;
+import net.minecraft.entity.monster.VexEntity;
+import net.minecraft.entity.monster.VindicatorEntity;
+import net.minecraft.entity.monster.WitchEntity;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.monster.ZombieVillagerEntity;
+import net.minecraft.entity.passive.horse.TraderLlamaEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	// Vanilla types the mod's goals and checks name. Every vanilla mob gets one plain size (0.6 x 1.8);
+	// items and projectiles 0.25 x 0.25.
+	public static final EntityType<PlayerEntity> PLAYER = vanilla("player", (t, w) -> new PlayerEntity(w), EntityClassification.MISC, 0.6F, 1.8F);
+	public static final EntityType<ItemEntity> ITEM = vanilla("item", ItemEntity::new, EntityClassification.MISC, 0.25F, 0.25F);
+	public static final EntityType<PotionEntity> POTION = vanilla("potion", PotionEntity::new, EntityClassification.MISC, 0.25F, 0.25F);
+	public static final EntityType<ArrowEntity> ARROW = vanilla("arrow", ArrowEntity::new, EntityClassification.MISC, 0.25F, 0.25F);
+	public static final EntityType<VillagerEntity> VILLAGER = vanilla("villager", VillagerEntity::new, EntityClassification.MISC, 0.6F, 1.8F);
+	public static final EntityType<WanderingTraderEntity> WANDERING_TRADER = vanilla("wandering_trader", WanderingTraderEntity::new,
+			EntityClassification.CREATURE, 0.6F, 1.8F);
+	public static final EntityType<TraderLlamaEntity> TRADER_LLAMA = vanilla("trader_llama", TraderLlamaEntity::new, EntityClassification.CREATURE,
+			0.6F, 1.8F);
+	public static final EntityType<EvokerEntity> EVOKER = vanilla("evoker", EvokerEntity::new, EntityClassification.MONSTER, 0.6F, 1.8F);
+	public static final EntityType<IllusionerEntity> ILLUSIONER = vanilla("illusioner", IllusionerEntity::new, EntityClassification.MONSTER, 0.6F,
+			1.8F);
+	public static final EntityType<PillagerEntity> PILLAGER = vanilla("pillager", PillagerEntity::new, EntityClassification.MONSTER, 0.6F, 1.8F);
+	public static final EntityType<VexEntity> VEX = vanilla("vex", VexEntity::new, EntityClassification.MONSTER, 0.6F, 1.8F);
+	public static final EntityType<VindicatorEntity> VINDICATOR = vanilla("vindicator", VindicatorEntity::new, EntityClassification.MONSTER, 0.6F,
+			1.8F);
+	public static final EntityType<WitchEntity> WITCH = vanilla("witch", WitchEntity::new, EntityClassification.MONSTER, 0.6F, 1.8F);
+	public static final EntityType<ZombieEntity> ZOMBIE = vanilla("zombie", ZombieEntity::new, EntityClassification.MONSTER, 0.6F, 1.8F);
+	public static final EntityType<ZombieVillagerEntity> ZOMBIE_VILLAGER = vanilla("zombie_villager", ZombieVillagerEntity::new,
+			EntityClassification.MONSTER, 0.6F, 1.8F);
+
+	private final IFactory<T> factory;
+	private final EntityClassification classification;
+	private final boolean immuneToFire;
+	private final float width, height;
+	private final int trackingRange, updateInterval;
+	private final boolean velocityUpdates;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	private final String id;
+
+	private EntityType(Builder<T> b, String id) {
+		this.factory = b.factory;
+		this.classification = b.classification;
+		this.immuneToFire = b.immuneToFire;
+		this.width = b.width;
+		this.height = b.height;
+		this.trackingRange = b.trackingRange;
+		this.updateInterval = b.updateInterval;
+		this.velocityUpdates = b.velocityUpdates;
+		this.customClientFactory = b.customClientFactory;
+		this.id = id;
+	}
+
+	private static <T extends Entity> EntityType<T> vanilla(String id, IFactory<T> factory, EntityClassification c, float w, float h) {
+		EntityType<T> type = Builder.func_220322_a(factory, c).func_220321_a(w, h).func_206830_a(id);
+		type.setRegistryName("minecraft", id);
+		return type;
+	}
+
+	/** create: a new entity of this type in the world, through the factory. */
+	public T func_200721_a(World world) { return factory.create(this, world); }
+
+	/**
+	 * spawn (from an egg): creates the entity, puts it at the middle of the block position, lets a mob run its
+	 * onInitialSpawn, and adds it to the world. The stack, player and the two offset flags are not used.
+	 */
+	public T func_220331_a(ServerWorld world, ItemStack stack, PlayerEntity player, BlockPos pos, SpawnReason reason, boolean offsetY,
+			boolean tallOffset) {
+		T entity = func_200721_a(world);
+		if (entity == null)
+			return null;
+		entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, 0.0F, 0.0F);
+		if (entity instanceof MobEntity)
+			((MobEntity) entity).func_213386_a(world, world.func_175649_E(pos), reason, null, null);
+		world.func_217376_c(entity);
+		return entity;
+	}
+
+	/** Forge: builds the client copy from a spawn message, through the custom client factory when set. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity message, World world) {
+		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(message, world);
+	}
+
+	public EntityClassification func_220339_d() { return classification; } // getClassification
+	public float func_220333_h() { return width; } // getWidth
+	public float func_220345_k() { return height; } // getHeight
+	public boolean isImmuneToFire() { return immuneToFire; }
+	public int getTrackingRange() { return trackingRange; }
+	public int getUpdateInterval() { return updateInterval; }
+	public boolean shouldReceiveVelocityUpdates() { return velocityUpdates; }
+	public boolean hasCustomClientFactory() { return customClientFactory != null; }
+
+	@Override
+	public String toString() { return getRegistryName() != null ? getRegistryName().toString() : id; }
+
+	/** The factory a type creates its entities with. */
+	@FunctionalInterface
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private boolean immuneToFire;
+		private float width = 0.6F, height = 1.8F;
+		private int trackingRange = 5, updateInterval = 3;
+		private boolean velocityUpdates = true;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		/** create */
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			updateInterval = interval;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		/** immuneToFire */
+		public Builder<T> func_220320_c() {
+			immuneToFire = true;
+			return this;
+		}
+
+		/** size */
+		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		/** build */
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this, id); }
+	}
+}

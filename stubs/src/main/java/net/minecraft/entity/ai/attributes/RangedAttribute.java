@@ -1,0 +1,18 @@
+// Stand-in for net.minecraft.entity.ai.attributes.RangedAttribute (Minecraft 1.16.5). Plain: values kept within a range.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double minimumValue, maximumValue;
+
+	public RangedAttribute(String name, double defaultValue, double minimumValue, double maximumValue) {
+		super(name, defaultValue);
+		this.minimumValue = minimumValue;
+		this.maximumValue = maximumValue;
+	}
+
+	public double func_233832_a_() { return minimumValue; } // getMinValue
+	public double func_233833_b_() { return maximumValue; } // getMaxValue
+
+	@Override
+	public double func_111109_a(double value) { return Double.isNaN(value) ? minimumValue : Math.max(minimumValue, Math.min(maximumValue, value)); }
+}

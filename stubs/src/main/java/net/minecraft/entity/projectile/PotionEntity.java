@@ -1,0 +1,18 @@
+// Stand-in for net.minecraft.entity.projectile.PotionEntity (Minecraft 1.16.5). Plain thrown potion, only
+// constructible (a damage source can name it as its direct source).
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+public class PotionEntity extends Entity {
+	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
+		super(type, world);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
+}

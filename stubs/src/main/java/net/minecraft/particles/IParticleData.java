@@ -1,0 +1,7 @@
+// Stand-in for net.minecraft.particles.IParticleData (Minecraft 1.16.5). Plain: a particle to spawn.
+package net.minecraft.particles;
+
+public interface IParticleData {
+    /** getType */
+    ParticleType<?> func_197554_b();
+}

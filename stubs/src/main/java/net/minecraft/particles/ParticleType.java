@@ -1,0 +1,15 @@
+// Stand-in for net.minecraft.particles.ParticleType (Minecraft 1.16.5). Plain: a registered kind of particle.
+package net.minecraft.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
+    private final boolean alwaysShow;
+
+    protected ParticleType(boolean alwaysShow) { this.alwaysShow = alwaysShow; }
+
+    /** getAlwaysShow */
+    public boolean func_197575_f() { return alwaysShow; }
+
+    @Override public String toString() { return "ParticleType{" + getRegistryName() + "}"; }
+}

@@ -15,8 +15,5 @@ public class BlockState {
     /** getMaterial */
     public Material func_185904_a() { return material; }
 
-    /** getBlock */
-    public Block func_177230_c() { return block; }
-
     @Override public String toString() { return "BlockState{" + block.getRegistryName() + "}"; }
 }

@@ -1,10 +1,9 @@
 // Stand-in for net.minecraft.entity.Entity (Minecraft 1.16.5). Plain stand-in: type, world, position and
-// angles, a Random, a UUID, ticks, the gravity and sneak flags, removal; no physics.
+// angles, a Random, a UUID, ticks, the gravity and sneak flags; no physics.
 package net.minecraft.entity;
 
 import java.util.Random;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
@@ -20,9 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final EntityType<?> type;
-	private final int entityId = NEXT_ID.incrementAndGet();
 	public World field_70170_p; // world
 	protected final Random field_70146_Z = new Random(); // rand
 	private final UUID uniqueId = new UUID(field_70146_Z.nextLong(), field_70146_Z.nextLong());
@@ -30,7 +27,6 @@ public abstract class Entity {
 	public float field_70177_z; // rotationYaw
 	public float field_70125_A; // rotationPitch
 	public int field_70173_aa; // ticksExisted
-	public boolean field_70128_L; // removed
 	private boolean noGravity;
 	private boolean sneaking;
 
@@ -40,7 +36,6 @@ public abstract class Entity {
 	}
 
 	public EntityType<?> func_200600_R() { return type; } // getType
-	public int func_145782_y() { return entityId; } // getEntityId
 	public UUID func_110124_au() { return uniqueId; } // getUniqueID
 
 	public final double func_226277_ct_() { return posX; }
@@ -119,8 +114,7 @@ public abstract class Entity {
 	/** processInitialInteract: a player's right click. */
 	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
 
-	public boolean func_70089_S() { return !field_70128_L; } // isAlive
-	public void func_70106_y() { field_70128_L = true; } // remove
+	public boolean func_70089_S() { return true; } // isAlive
 
 	/** isInWater: the block at the entity's position is water. */
 	public boolean func_70090_H() {
@@ -129,6 +123,6 @@ public abstract class Entity {
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + "[" + type + " #" + entityId + " at " + posX + "," + posY + "," + posZ + "]";
+		return getClass().getSimpleName() + "[" + type + " at " + posX + "," + posY + "," + posZ + "]";
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for net.minecraft.entity.EntitySpawnPlacementRegistry (Minecraft 1.16.5). Plain: keeps each type's
-// placement type, heightmap and placement rule, and answers whether a type may spawn at a position.
+// placement type and placement rule, and answers whether a type may spawn at a position.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ public class EntitySpawnPlacementRegistry {
 			IPlacementPredicate<T> predicate) {
 		if (REGISTRY.containsKey(type))
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
-		REGISTRY.put(type, new Entry(placementType, heightmap, predicate));
+		REGISTRY.put(type, new Entry(placementType, predicate));
 	}
 
 	/** canSpawnEntity: the type's rule at that position; true when the type has no rule. */
@@ -28,26 +28,17 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null || ((IPlacementPredicate) entry.predicate).test(type, world, reason, pos, random);
 	}
 
-	public static boolean isRegistered(EntityType<?> type) { return REGISTRY.containsKey(type); }
-
 	public static PlacementType getPlacementType(EntityType<?> type) {
 		Entry entry = REGISTRY.get(type);
 		return entry == null ? null : entry.placementType;
 	}
 
-	public static Heightmap.Type getHeightmapType(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? null : entry.heightmap;
-	}
-
 	private static final class Entry {
 		final PlacementType placementType;
-		final Heightmap.Type heightmap;
 		final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placementType, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placementType, IPlacementPredicate<?> predicate) {
 			this.placementType = placementType;
-			this.heightmap = heightmap;
 			this.predicate = predicate;
 		}
 	}

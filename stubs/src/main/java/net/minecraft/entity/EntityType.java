@@ -1,6 +1,7 @@
 // Stand-in for net.minecraft.entity.EntityType (Minecraft 1.16.5, with Forge's builder settings). Plain
-// stand-in: factory, classification, size, fire immunity, tracking range, update interval, velocity updates,
-// custom client factory; creates entities through its factory and spawns them from an egg.
+// stand-in: factory, classification, size, fire immunity (Forge's tracking range, update interval, velocity
+// updates and custom client factory are taken and not kept); creates entities through its factory and spawns them
+// from an egg.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -55,9 +56,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
 	private final float width, height;
-	private final int trackingRange, updateInterval;
-	private final boolean velocityUpdates;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private final String id;
 
 	private EntityType(Builder<T> b, String id) {
@@ -66,10 +64,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.immuneToFire = b.immuneToFire;
 		this.width = b.width;
 		this.height = b.height;
-		this.trackingRange = b.trackingRange;
-		this.updateInterval = b.updateInterval;
-		this.velocityUpdates = b.velocityUpdates;
-		this.customClientFactory = b.customClientFactory;
 		this.id = id;
 	}
 
@@ -98,19 +92,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	/** Forge: builds the client copy from a spawn message, through the custom client factory when set. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity message, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(message, world);
-	}
-
 	public EntityClassification func_220339_d() { return classification; } // getClassification
 	public float func_220333_h() { return width; } // getWidth
 	public float func_220345_k() { return height; } // getHeight
 	public boolean isImmuneToFire() { return immuneToFire; }
-	public int getTrackingRange() { return trackingRange; }
-	public int getUpdateInterval() { return updateInterval; }
-	public boolean shouldReceiveVelocityUpdates() { return velocityUpdates; }
-	public boolean hasCustomClientFactory() { return customClientFactory != null; }
 
 	@Override
 	public String toString() { return getRegistryName() != null ? getRegistryName().toString() : id; }
@@ -126,9 +111,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private boolean immuneToFire;
 		private float width = 0.6F, height = 1.8F;
-		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -141,22 +123,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 

@@ -53,8 +53,6 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(ForgeMod.SWIM_SPEED.get());
 	}
 
-	public AttributeModifierManager func_233645_dx_() { return attributes; } // getAttributeManager
-
 	/** getAttribute: null when the entity's map lacks it. */
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) { return attributes.func_233779_a_(attribute); }
 
@@ -126,7 +124,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** onDeath: marks dead once and, on the server, drops the special items. */
 	public void func_70645_a(DamageSource source) {
-		if (field_70128_L || field_70729_aU)
+		if (field_70729_aU)
 			return;
 		field_70729_aU = true;
 		if (!field_70170_p.func_201670_d())
@@ -152,8 +150,6 @@ public abstract class LivingEntity extends Entity {
 	/** tick: the base tick, then the living tick. */
 	@Override
 	public void func_70071_h_() {
-		if (field_70128_L)
-			return;
 		super.func_70071_h_();
 		func_70636_d();
 	}

@@ -55,7 +55,6 @@ public abstract class MobEntity extends LivingEntity {
 	public int getExperienceValue() { return field_70728_aV; }
 
 	public void func_94061_f(boolean value) { noAI = value; } // setNoAI
-	public boolean func_175446_cd() { return noAI; } // isAIDisabled
 
 	public void func_110163_bv() { persistenceRequired = true; } // enablePersistence
 	public boolean func_104002_bU() { return persistenceRequired; } // isNoDespawnRequired
@@ -64,7 +63,6 @@ public abstract class MobEntity extends LivingEntity {
 	public void func_70624_b(LivingEntity target) { attackTarget = target; } // setAttackTarget
 
 	public MovementController func_70605_aq() { return field_70765_h; } // getMoveHelper
-	public PathNavigator func_70661_as() { return field_70699_by; } // getNavigator
 
 	/** onInitialSpawn: keeps the spawn data as given. */
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,

@@ -19,9 +19,6 @@ public class ArmorItem extends Item {
     /** getEquipmentSlot */
     public EquipmentSlotType func_185083_B_() { return slot; }
 
-    /** getArmorMaterial */
-    public IArmorMaterial func_200880_d() { return material; }
-
     /** getDamageReduceAmount */
     public int func_200881_e() { return damageReduceAmount; }
 

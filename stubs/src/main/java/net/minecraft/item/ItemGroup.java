@@ -11,7 +11,6 @@ public abstract class ItemGroup {
     /** GROUPS: every tab made so far, in creation order. */
     public static ItemGroup[] field_78032_a = new ItemGroup[0];
 
-    private final int index;
     private final String label;
     private String backgroundTexture = "items.png";
     private ItemStack icon = ItemStack.field_190927_a;
@@ -19,15 +18,12 @@ public abstract class ItemGroup {
     public ItemGroup(String label) {
         this.label = label;
         synchronized (ItemGroup.class) {
-            this.index = field_78032_a.length;
+            int index = field_78032_a.length;
             ItemGroup[] groups = Arrays.copyOf(field_78032_a, index + 1);
             groups[index] = this;
             field_78032_a = groups;
         }
     }
-
-    /** getIndex: place in field_78032_a */
-    public int func_78021_a() { return index; }
 
     /** getPath: the label given to the constructor */
     public String func_200300_c() { return label; }

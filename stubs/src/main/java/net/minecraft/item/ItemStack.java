@@ -31,20 +31,8 @@ public final class ItemStack {
     /** setCount */
     public void func_190920_e(int count) { this.count = count; }
 
-    /** grow */
-    public void func_190917_f(int amount) { this.count += amount; }
-
     /** shrink */
     public void func_190918_g(int amount) { this.count -= amount; }
-
-    /** copy */
-    public ItemStack func_77946_l() { return func_190926_b() ? field_190927_a : new ItemStack(item, count); }
-
-    /** getMaxStackSize */
-    public int func_77976_d() { return func_77973_b().func_77639_j(); }
-
-    /** getMaxDamage */
-    public int func_77958_k() { return func_77973_b().func_77612_l(); }
 
     @Override public String toString() { return func_190916_E() + " " + func_77973_b(); }
 }

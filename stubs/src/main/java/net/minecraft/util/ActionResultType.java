@@ -6,7 +6,4 @@ public enum ActionResultType {
 
 	/** sidedSuccess: SUCCESS on the client, CONSUME on the server. */
 	public static ActionResultType func_233537_a_(boolean isRemote) { return isRemote ? SUCCESS : CONSUME; }
-
-	/** isSuccessOrConsume */
-	public boolean func_226246_a_() { return this == SUCCESS || this == CONSUME; }
 }

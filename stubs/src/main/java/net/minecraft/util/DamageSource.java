@@ -23,9 +23,6 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 	}
 
-	/** causeMobDamage */
-	public static DamageSource func_76358_a(LivingEntity mob) { return new EntityDamageSource("mob", mob); }
-
 	/** causePlayerDamage */
 	public static DamageSource func_76365_a(PlayerEntity player) { return new EntityDamageSource("player", player); }
 

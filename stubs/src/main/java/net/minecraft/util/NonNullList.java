@@ -14,13 +14,6 @@ public class NonNullList<E> extends AbstractList<E> {
     /** create: an empty growable list. */
     public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(new ArrayList<>()); }
 
-    /** withSize: a list of size copies of fill. */
-    public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-        List<E> list = new ArrayList<>();
-        for (int i = 0; i < size; i++) list.add(Objects.requireNonNull(fill));
-        return new NonNullList<>(list);
-    }
-
     @Override public E get(int i) { return delegate.get(i); }
     @Override public E set(int i, E e) { return delegate.set(i, Objects.requireNonNull(e)); }
     @Override public void add(int i, E e) { delegate.add(i, Objects.requireNonNull(e)); }

@@ -27,7 +27,6 @@ public abstract class World implements IWorld {
 	private int lightLevel = 15;
 	private Difficulty difficulty = Difficulty.NORMAL;
 	protected long dayTime;
-	protected long gameTime;
 
 	/** A server world passes false, a client world true. */
 	protected World(boolean isRemote) {
@@ -40,21 +39,15 @@ public abstract class World implements IWorld {
 	/** addEntity: the entity joins this world (once). */
 	@Override
 	public boolean func_217376_c(Entity entity) {
-		if (entity.field_70128_L)
-			return false;
 		entity.field_70170_p = this;
 		if (!entities.contains(entity))
 			entities.add(entity);
 		return true;
 	}
 
-	/** Every entity added and not removed, in the order added. */
+	/** Every entity added, in the order added. */
 	public List<Entity> getAllEntities() {
-		List<Entity> list = new ArrayList<>();
-		for (Entity e : entities)
-			if (!e.field_70128_L)
-				list.add(e);
-		return list;
+		return new ArrayList<>(entities);
 	}
 
 	@Override
@@ -74,12 +67,6 @@ public abstract class World implements IWorld {
 				return false;
 		return true;
 	}
-
-	/** getDayTime */
-	public long func_72820_D() { return dayTime; }
-
-	/** getGameTime */
-	public long func_82737_E() { return gameTime; }
 
 	/** isDaytime: the time of day (day time mod 24000) is below 13000. */
 	public boolean func_72935_r() { return Math.floorMod(dayTime, 24000L) < 13000L; }
@@ -117,7 +104,7 @@ public abstract class World implements IWorld {
 	public void setDifficulty(Difficulty difficulty) { this.difficulty = difficulty; }
 
 	@Override
-	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(difficulty, dayTime); }
+	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
 
 	/** addParticle: kept in order, see getParticles. */
 	@Override

@@ -22,8 +22,6 @@ public class ModList {
     @SuppressWarnings("unchecked")
     public <T> Optional<T> getModObjectById(String modId) { return Optional.ofNullable((T) mods.get(modId)); }
 
-    public boolean isLoaded(String modId) { return files.containsKey(modId); }
-
     /** Stand-in: the ids of the mods found, in load order. */
     public List<String> getModIds() { return Collections.unmodifiableList(new ArrayList<>(files.keySet())); }
 

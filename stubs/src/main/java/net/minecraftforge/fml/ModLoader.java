@@ -20,7 +20,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.moddiscovery.ModAnnotation;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -31,7 +30,6 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 import org.tomlj.Toml;
@@ -42,19 +40,15 @@ import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 public class ModLoader {
@@ -90,12 +84,6 @@ public class ModLoader {
             throw e;
         }
     }
-
-    /** Stand-in: true once startGame has run. */
-    public synchronized boolean isStarted() { return started && failure == null; }
-
-    /** Stand-in: the loading context (and so the mod bus) of a loaded mod, null if none. */
-    public FMLJavaModLoadingContext getContext(String modId) { return contexts.get(modId); }
 
     private void run() throws Exception {
         registerVanilla();
@@ -156,7 +144,7 @@ public class ModLoader {
             }
             if (modIds.isEmpty()) continue;
             ModFileScanData scan = scan(url);
-            ModFileInfo info = new ModFileInfo(new ModFile(url.toString(), scan), modIds);
+            ModFileInfo info = new ModFileInfo(new ModFile(scan), modIds);
             for (String modId : modIds) {
                 String className = null;
                 for (ModFileScanData.AnnotationData a : scan.getAnnotations())
@@ -164,7 +152,7 @@ public class ModLoader {
                             && modId.equals(a.getAnnotationData().get("value")))
                         className = a.getClassType().getClassName();
                 if (className == null) throw new IllegalStateException("No class annotated @Mod(\"" + modId + "\") next to " + url);
-                FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
+                FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
                 contexts.put(modId, context);
                 scans.put(modId, scan);
                 ModList.get().addFile(modId, info);
@@ -175,26 +163,15 @@ public class ModLoader {
         }
     }
 
-    /** Scans every class of the class-path root (directory or jar) that holds this mods.toml. */
+    /** Scans every class of the class-path directory that holds this mods.toml. */
     static ModFileScanData scan(URL toml) throws Exception {
         ModFileScanData data = new ModFileScanData();
-        if ("jar".equals(toml.getProtocol())) {
-            JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile();
-            for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements(); ) {
-                JarEntry entry = e.nextElement();
-                if (entry.getName().endsWith(".class"))
-                    try (InputStream in = jar.getInputStream(entry)) {
-                        scanClass(in.readAllBytes(), data);
-                    }
-            }
-        } else {
-            Path root = Paths.get(toml.toURI()).getParent().getParent();
-            List<Path> classes;
-            try (Stream<Path> walk = Files.walk(root)) {
-                classes = walk.filter(p -> p.toString().endsWith(".class")).sorted().collect(java.util.stream.Collectors.toList());
-            }
-            for (Path p : classes) scanClass(Files.readAllBytes(p), data);
+        Path root = Paths.get(toml.toURI()).getParent().getParent();
+        List<Path> classes;
+        try (Stream<Path> walk = Files.walk(root)) {
+            classes = walk.filter(p -> p.toString().endsWith(".class")).sorted().collect(java.util.stream.Collectors.toList());
         }
+        for (Path p : classes) scanClass(Files.readAllBytes(p), data);
         return data;
     }
 
@@ -217,67 +194,31 @@ public class ModLoader {
                     }
                 };
             }
-
-            @Override public MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
-                return new MethodVisitor(Opcodes.ASM9) {
-                    @Override public AnnotationVisitor visitAnnotation(String adesc, boolean visible) {
-                        return collector(data, adesc, ElementType.METHOD, clazz, name + desc);
-                    }
-                };
-            }
         }, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
     }
 
+    /** Collects the annotation's constant values (as given by ASM); the mod's annotations carry only strings. */
     private static AnnotationVisitor collector(ModFileScanData data, String desc, ElementType target, Type clazz, String member) {
         Map<String, Object> values = new LinkedHashMap<>();
-        return new ValueCollector(values::put, () -> data.getAnnotations()
-                .add(new ModFileScanData.AnnotationData(Type.getType(desc), target, clazz, member, values)));
-    }
+        return new AnnotationVisitor(Opcodes.ASM9) {
+            @Override public void visit(String name, Object value) { values.put(name, value); }
 
-    /** Collects annotation values: constants as given by ASM, enums as EnumHolder, arrays as List, nested as Map. */
-    private static final class ValueCollector extends AnnotationVisitor {
-        private final java.util.function.BiConsumer<String, Object> sink;
-        private final Runnable onEnd;
-
-        ValueCollector(java.util.function.BiConsumer<String, Object> sink, Runnable onEnd) {
-            super(Opcodes.ASM9);
-            this.sink = sink;
-            this.onEnd = onEnd;
-        }
-
-        @Override public void visit(String name, Object value) { sink.accept(name, value); }
-
-        @Override public void visitEnum(String name, String desc, String value) { sink.accept(name, new ModAnnotation.EnumHolder(desc, value)); }
-
-        @Override public AnnotationVisitor visitAnnotation(String name, String desc) {
-            Map<String, Object> nested = new LinkedHashMap<>();
-            return new ValueCollector(nested::put, () -> sink.accept(name, nested));
-        }
-
-        @Override public AnnotationVisitor visitArray(String name) {
-            List<Object> list = new ArrayList<>();
-            return new ValueCollector((n, v) -> list.add(v), () -> sink.accept(name, list));
-        }
-
-        @Override public void visitEnd() { onEnd.run(); }
+            @Override public void visitEnd() {
+                data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(desc), target, clazz, member, values));
+            }
+        };
     }
 
     // ---- @ObjectHolder ----
 
     private void fillObjectHolders(IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
         for (Map.Entry<String, ModFileScanData> mod : scans.entrySet()) {
-            Map<String, String> classNamespaces = new HashMap<>();
-            for (ModFileScanData.AnnotationData a : mod.getValue().getAnnotations())
-                if (a.getTargetType() == ElementType.TYPE && HOLDER_DESC.equals(a.getAnnotationType().getDescriptor()))
-                    classNamespaces.put(a.getClassType().getClassName(), (String) a.getAnnotationData().get("value"));
             for (ModFileScanData.AnnotationData a : mod.getValue().getAnnotations()) {
                 if (a.getTargetType() != ElementType.FIELD || !HOLDER_DESC.equals(a.getAnnotationType().getDescriptor())) continue;
-                String className = a.getClassType().getClassName();
-                Field field = Class.forName(className, true, loader).getDeclaredField(a.getMemberName());
+                Field field = Class.forName(a.getClassType().getClassName(), true, loader).getDeclaredField(a.getMemberName());
                 if (!Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType())) continue;
                 String value = (String) a.getAnnotationData().get("value");
-                String namespace = classNamespaces.getOrDefault(className, mod.getKey());
-                ResourceLocation name = value.indexOf(':') < 0 ? new ResourceLocation(namespace, value) : new ResourceLocation(value);
+                ResourceLocation name = value.indexOf(':') < 0 ? new ResourceLocation(mod.getKey(), value) : new ResourceLocation(value);
                 Object entry = registry.getValue(name);
                 if (entry != null && field.getType().isInstance(entry)) setStatic(field, entry);
             }

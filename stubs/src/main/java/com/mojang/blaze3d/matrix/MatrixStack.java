@@ -24,11 +24,6 @@ public class MatrixStack {
         mul(new float[]{1, 0, 0, (float) x, 0, 1, 0, (float) y, 0, 0, 1, (float) z, 0, 0, 0, 1});
     }
 
-    /** scale */
-    public void func_227862_a_(float x, float y, float z) {
-        mul(new float[]{x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0, 0, 0, 0, 1});
-    }
-
     /** Stand-in: rotates by angle (radians, right-handed) about the axis (ax, ay, az). */
     public void rotate(float radians, float ax, float ay, float az) {
         float len = (float) Math.sqrt(ax * ax + ay * ay + az * az);
@@ -57,9 +52,6 @@ public class MatrixStack {
         float len = (float) Math.sqrt(nx * nx + ny * ny + nz * nz);
         return len == 0 ? new float[]{0, 0, 0} : new float[]{nx / len, ny / len, nz / len};
     }
-
-    /** Stand-in: a copy of the top matrix, row-major. */
-    public float[] getMatrix() { return stack.peek().clone(); }
 
     /** Stand-in: number of matrices on the stack (1 when nothing is pushed). */
     public int depth() { return stack.size(); }

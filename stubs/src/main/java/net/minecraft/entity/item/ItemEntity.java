@@ -22,7 +22,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemStack func_92059_d() { return stack; } // getItem
-	public void func_92058_a(ItemStack stack) { this.stack = stack; } // setItem
 
 	@Override
 	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }

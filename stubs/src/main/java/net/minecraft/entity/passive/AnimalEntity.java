@@ -15,7 +15,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 	/** Ticks of love mode a fed animal gets. */
 	public static final int LOVE_TICKS = 600;
 	private int inLove;
-	private PlayerEntity loveCause;
 
 	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
 		super(type, world);
@@ -51,12 +50,10 @@ public abstract class AnimalEntity extends AgeableEntity {
 
 	public void func_146082_f(PlayerEntity player) { // setInLove
 		inLove = LOVE_TICKS;
-		loveCause = player;
 	}
 
 	public boolean func_70880_s() { return inLove > 0; } // isInLove
 	public void func_70875_t() { inLove = 0; } // resetInLove
-	public PlayerEntity getLoveCause() { return loveCause; }
 
 	/** canMateWith: another animal of the same class, both in love. */
 	public boolean func_70878_b(AnimalEntity other) {

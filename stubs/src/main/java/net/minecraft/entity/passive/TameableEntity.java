@@ -3,7 +3,6 @@ package net.minecraft.entity.passive;
 
 import java.util.UUID;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -27,16 +26,6 @@ public abstract class TameableEntity extends AnimalEntity {
 	public void func_193101_c(PlayerEntity player) {
 		func_70903_f(true);
 		func_184754_b(player.func_110124_au());
-	}
-
-	/** getOwner: the living entity of the world with the owner's id. */
-	public LivingEntity func_70902_q() {
-		if (ownerId == null)
-			return null;
-		for (Entity e : field_70170_p.getAllEntities())
-			if (e instanceof LivingEntity && ownerId.equals(e.func_110124_au()))
-				return (LivingEntity) e;
-		return null;
 	}
 
 	/** isOwner */

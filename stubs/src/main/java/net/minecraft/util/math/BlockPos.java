@@ -21,5 +21,4 @@ public class BlockPos extends Vector3i {
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz); }
 
 	public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); } // down
-	public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); } // up
 }

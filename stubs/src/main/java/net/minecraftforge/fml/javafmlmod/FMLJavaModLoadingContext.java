@@ -6,11 +6,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 
 public class FMLJavaModLoadingContext {
-    private final String modId;
     private final IEventBus modEventBus = new EventBus();
 
     /** Stand-in: made by the loader, one per mod. */
-    public FMLJavaModLoadingContext(String modId) { this.modId = modId; }
+    public FMLJavaModLoadingContext() {}
 
     /** The context of the mod being loaded (the last one loaded stays current). */
     public static FMLJavaModLoadingContext get() {
@@ -20,7 +19,4 @@ public class FMLJavaModLoadingContext {
     }
 
     public IEventBus getModEventBus() { return modEventBus; }
-
-    /** Stand-in: the id of its mod. */
-    public String getModId() { return modId; }
 }

@@ -2,23 +2,15 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** Names the entity to spawn on clients: the entity, its type, id and position. */
+	/** Names the entity to spawn on clients: the entity. */
 	public static class SpawnEntity implements IPacket<Object> {
 		private final Entity entity;
 
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
 		}
-
-		public Entity getEntity() { return entity; }
-		public EntityType<?> getType() { return entity.func_200600_R(); }
-		public int getEntityId() { return entity.func_145782_y(); }
-		public double getPosX() { return entity.func_226277_ct_(); }
-		public double getPosY() { return entity.func_226278_cu_(); }
-		public double getPosZ() { return entity.func_226281_cx_(); }
 	}
 }

@@ -22,7 +22,7 @@ public class ModFileScanData {
         private final String memberName;
         private final Map<String, Object> annotationData;
 
-        /** memberName: the class name for TYPE, the field name for FIELD, name+descriptor for METHOD. */
+        /** memberName: the class name for TYPE, the field name for FIELD. */
         public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
             this.annotationType = annotationType;
             this.targetType = targetType;

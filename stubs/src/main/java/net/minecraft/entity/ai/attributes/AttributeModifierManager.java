@@ -19,6 +19,4 @@ public class AttributeModifierManager {
 			return null;
 		return instances.computeIfAbsent(attribute, a -> new ModifiableAttributeInstance(a, template.getAttributeBaseValue(a)));
 	}
-
-	public boolean func_233790_b_(Attribute attribute) { return template.hasAttribute(attribute); } // hasAttributeInstance
 }

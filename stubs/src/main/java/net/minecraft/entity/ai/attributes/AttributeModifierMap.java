@@ -5,7 +5,6 @@ package net.minecraft.entity.ai.attributes;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> baseValues;
@@ -26,8 +25,6 @@ public class AttributeModifierMap {
 			throw new IllegalArgumentException("No attribute " + attribute);
 		return attribute.func_111109_a(value);
 	}
-
-	public Set<Attribute> getAttributes() { return baseValues.keySet(); }
 
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();

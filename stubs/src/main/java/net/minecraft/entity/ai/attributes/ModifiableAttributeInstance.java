@@ -11,8 +11,5 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute func_111123_a() { return attribute; } // getAttribute
-	public double func_111125_b() { return baseValue; } // getBaseValue
-	public void func_111128_a(double value) { baseValue = value; } // setBaseValue
 	public double func_111126_e() { return attribute.func_111109_a(baseValue); } // getValue
 }

@@ -10,9 +10,6 @@ public class RangedAttribute extends Attribute {
 		this.maximumValue = maximumValue;
 	}
 
-	public double func_233832_a_() { return minimumValue; } // getMinValue
-	public double func_233833_b_() { return maximumValue; } // getMaxValue
-
 	@Override
 	public double func_111109_a(double value) { return Double.isNaN(value) ? minimumValue : Math.max(minimumValue, Math.min(maximumValue, value)); }
 }

@@ -20,17 +20,6 @@ public class GoalSelector {
 		goals.add(i, new PrioritizedGoal(priority, goal));
 	}
 
-	/** removeGoal */
-	public void func_85156_a(Goal goal) {
-		goals.removeIf(g -> {
-			if (g.getGoal() != goal)
-				return false;
-			if (g.isRunning())
-				g.func_75251_c();
-			return true;
-		});
-	}
-
 	/** All goals, by priority. */
 	public List<PrioritizedGoal> getGoals() { return Collections.unmodifiableList(goals); }
 

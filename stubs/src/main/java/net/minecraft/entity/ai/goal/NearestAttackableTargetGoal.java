@@ -34,7 +34,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 
 	@Override
 	public void func_75249_e() { mob.func_70624_b(nearestTarget); }
-
-	/** The entity the last func_75250_a found. */
-	public LivingEntity getNearestTarget() { return nearestTarget; }
 }

@@ -89,7 +89,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 
         /** maxStackSize */
         public Item.Properties func_200917_a(int maxStackSize) {
-            if (this.maxDamage > 0) throw new RuntimeException("Unable to have damage AND stack.");
             this.maxStackSize = maxStackSize;
             return this;
         }

@@ -17,12 +17,8 @@ public abstract class ItemGroup {
 
     public ItemGroup(String label) {
         this.label = label;
-        synchronized (ItemGroup.class) {
-            int index = field_78032_a.length;
-            ItemGroup[] groups = Arrays.copyOf(field_78032_a, index + 1);
-            groups[index] = this;
-            field_78032_a = groups;
-        }
+        field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+        field_78032_a[field_78032_a.length - 1] = this;
     }
 
     /** getPath: the label given to the constructor */

@@ -144,7 +144,7 @@ public class ModLoader {
             }
             if (modIds.isEmpty()) continue;
             ModFileScanData scan = scan(url);
-            ModFileInfo info = new ModFileInfo(new ModFile(scan), modIds);
+            ModFileInfo info = new ModFileInfo(new ModFile(scan));
             for (String modId : modIds) {
                 String className = null;
                 for (ModFileScanData.AnnotationData a : scan.getAnnotations())

@@ -53,12 +53,6 @@ public class MatrixStack {
         return len == 0 ? new float[]{0, 0, 0} : new float[]{nx / len, ny / len, nz / len};
     }
 
-    /** Stand-in: number of matrices on the stack (1 when nothing is pushed). */
-    public int depth() { return stack.size(); }
-
-    /** Stand-in: true when nothing is pushed. */
-    public boolean isEmpty() { return stack.size() == 1; }
-
     private void mul(float[] b) {
         float[] a = stack.peek(), r = new float[16];
         for (int i = 0; i < 4; i++)

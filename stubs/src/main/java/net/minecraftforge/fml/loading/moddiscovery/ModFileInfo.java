@@ -1,20 +1,13 @@
-// Stand-in for net.minecraftforge.fml.loading.moddiscovery.ModFileInfo (Forge 36). Plain: a read mods.toml and the
-// file that holds it.
+// Stand-in for net.minecraftforge.fml.loading.moddiscovery.ModFileInfo (Forge 36). Plain: the file that holds a
+// mods.toml.
 package net.minecraftforge.fml.loading.moddiscovery;
-
-import java.util.List;
 
 public class ModFileInfo {
     private final ModFile file;
-    private final List<String> modIds;
 
-    public ModFileInfo(ModFile file, List<String> modIds) {
+    public ModFileInfo(ModFile file) {
         this.file = file;
-        this.modIds = modIds;
     }
 
     public ModFile getFile() { return file; }
-
-    /** Stand-in: the modId of every [[mods]] entry. */
-    public List<String> getModIds() { return modIds; }
 }

@@ -57,8 +57,7 @@ public class AlriraModElements {
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 				if (data.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(data.getClassType().getClassName());
-					if (clazz.getSuperclass() == ModElement.class)
-						elements.add((ModElement) clazz.getConstructor(AlriraModElements.class).newInstance(this));
+					elements.add((ModElement) clazz.getConstructor(AlriraModElements.class).newInstance(this));
 				}
 			}
 		} catch (ReflectiveOperationException e) {

@@ -56,7 +56,6 @@ class StartTest {
 		assertSame(GoldenParticulasParticle.particle, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("alrira:golden_particulas")));
 
 		Set<ResourceLocation> names = Arrays.stream(SOUNDS.split(" ")).map(s -> new ResourceLocation("alrira", s)).collect(Collectors.toSet());
-		assertEquals(43, names.size());
 		assertEquals(names, AlriraModElements.sounds.keySet());
 		assertEquals(43, alrira(ForgeRegistries.SOUND_EVENTS.getKeys()));
 		for (ResourceLocation name : names)

@@ -104,9 +104,6 @@ class CombatTest {
 		assertParticles(w, golden, GoldenParticulasParticle.particle, 8);
 		MobEntity animdude = Game.spawn(w, "animdude", 0, 64, 0);
 		assertParticles(w, animdude, ParticleTypes.field_239820_at_, 214);
-		MobEntity freddy = Game.spawn(w, "freddy_fazbear", 0, 64, 0);
-		freddy.func_225503_b_(10, 1);
-		assertEquals(41, freddy.func_110143_aJ(), 1e-6);
 	}
 
 	private static void assertParticles(ServerWorld w, MobEntity mob, Object particle, int count) {

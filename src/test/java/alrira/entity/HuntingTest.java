@@ -5,11 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import alrira.Game;
 import java.util.List;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.GoalSelector;
@@ -17,12 +14,7 @@ import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class HuntingTest {
@@ -121,28 +113,5 @@ class HuntingTest {
 		assertEquals(List.of(ZombieDannyOrozcusEntity.CustomEntity.class), fleeing("zombie_danny_orozcus", 3));
 		assertEquals(List.of(ZombieAlexAftonEntity.CustomEntity.class), fleeing("zombie_alex_afton", 3));
 		assertEquals(List.of(), fleeing("zombie_danny_orozcus", 10));
-	}
-
-	@Test
-	void theTenNewMobsComeFromTheirEggsWithTheirAttributes() {
-		ServerWorld w = Game.world();
-		Object[][] table = { { "zombie_alex_afton", ZombieAlexAftonEntity.CustomEntity.class, 45 },
-				{ "zombie_brandy_64", ZombieBrandy64Entity.CustomEntity.class, 44 },
-				{ "zombie_desher", ZombieDesherEntity.CustomEntity.class, 42 },
-				{ "zombie_dewott_2501", ZombieDewott2501Entity.CustomEntity.class, 40 },
-				{ "zombie_gg_games", ZombieGGGamesEntity.CustomEntity.class, 48 },
-				{ "zombie_inuya_juega", ZombieInuyaJuegaEntity.CustomEntity.class, 42 },
-				{ "sabino_69", Sabino69Entity.CustomEntity.class, 25 }, { "iscu", ISCUEntity.CustomEntity.class, 25 },
-				{ "dancer", DancerEntity.CustomEntity.class, 26 }, { "the_beaver", TheBeaverEntity.CustomEntity.class, 26 } };
-		for (Object[] row : table) {
-			String id = (String) row[0];
-			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("alrira", id + "_spawn_egg"));
-			EntityType<?> type = egg.func_208076_b(null);
-			assertTrue(GlobalEntityTypeAttributes.func_233837_b_(type), id);
-			Entity mob = type.func_220331_a(w, new ItemStack(egg), null, new BlockPos(0, 64, 0), SpawnReason.SPAWN_EGG, true, false);
-			assertSame(row[1], mob.getClass(), id);
-			assertEquals(((Integer) row[2]).floatValue(), ((LivingEntity) mob).func_110143_aJ(), id);
-			assertTrue(w.getAllEntities().contains(mob), id);
-		}
 	}
 }

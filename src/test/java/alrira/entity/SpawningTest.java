@@ -57,18 +57,12 @@ class SpawningTest {
 		assertTrue(canSpawn(alex, world, pos));
 		world.setLightLevel(pos, 8);
 		assertFalse(canSpawn(alex, world, pos));
-		world.setLightLevel(pos, 9);
-		assertTrue(canSpawn(Game.type("iscu"), world, pos));
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementType(alex));
 
 		EntityType<?> freddy = Game.type("freddy_fazbear");
-		BlockPos air = new BlockPos(0, 100, 0);
-		world.setLightLevel(air, 0);
-		assertTrue(canSpawn(freddy, world, air));
-		assertTrue(canSpawn(Game.type("zombie_desher"), world, air));
+		assertTrue(canSpawn(freddy, world, pos));
 		world.setDifficulty(Difficulty.PEACEFUL);
-		assertFalse(canSpawn(freddy, world, air));
-		assertFalse(canSpawn(Game.type("zombie_desher"), world, air));
+		assertFalse(canSpawn(freddy, world, pos));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import alrira.Game;
 import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.LivingEntity;
@@ -37,9 +38,14 @@ class WearablesTest {
 		return item.getArmorModel(wearer, new ItemStack(item), HEAD, defaultModel);
 	}
 
-	private static int vertices(BipedModel<?> model) {
+	/** Vertices drawn by the whole model, or by its head part alone. */
+	private static int vertices(BipedModel<?> model, boolean headOnly) {
 		int[] n = {0};
-		model.func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> n[0]++, 0, 0, 1, 1, 1, 1);
+		IVertexBuilder counter = (x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> n[0]++;
+		if (headOnly)
+			model.field_78116_c.func_228308_a_(new MatrixStack(), counter, 0, 0);
+		else
+			model.func_225598_a_(new MatrixStack(), counter, 0, 0, 1, 1, 1, 1);
 		return n[0];
 	}
 
@@ -67,8 +73,8 @@ class WearablesTest {
 				assertNull(worn, "Animdude armor has no model of its own");
 				continue;
 			}
-			assertEquals(7 * 24, vertices(plain));
-			assertEquals(6 * 24 + boxes * 24, vertices(worn), row[1] + ": its part drawn in place of the head");
+			assertEquals(boxes * 24, vertices(worn, true), row[1] + ": its part is the head");
+			assertEquals(vertices(plain, false) - vertices(plain, true) + boxes * 24, vertices(worn, false), row[1] + ": drawn in place of the head");
 		}
 	}
 

@@ -41,14 +41,14 @@ class ItemGroupsTest {
 	@Test
 	void theEightTabsWithTheirIconsSearchBarsAndItems() {
 		Game.start();
-		check(BlocksItemGroup.tab, "tabblocks", Items.DIAMOND_BLOCK, true, "item_search.png", List.of());
+		check(BlocksItemGroup.tab, "tabblocks", Items.DIAMOND_BLOCK, true, "item_search.png", List.of("cupcake_fnaf_1", "sunam_mug"));
 		check(FNAFItemGroup.tab, "tabfnaf", FNAF1logoItem.block, true, "item_search.png",
 				eggs("freddy_fazbear bonnie chica foxy endoskeleton golden_freddy michael_afton_security_guard"));
 		check(FangamesItemGroup.tab, "tabfangames", IconFangamesItem.block, true, "item_search.png", eggs("flumpty_bumpty birthday_boy_blam"));
 		check(MobsAlriRaItemGroup.tab, "tabmobs_fna_ftubers", DefaulteggItem.block, false, "items.png",
 				eggs("alex_afton brandy_64 danny_orozcus dennyn_zx desher dewott_2501 frankie_west funtime_co_paradise gg_games inuya_juega"
 						+ " itowngameplay marco_antonio mr_marvel prophecyx springfroz sunam_napster the_paperpals zetastico"));
-		check(ModAnimatronicsItemGroup.tab, "tabmod_animatronics", IconAnimatronicsItem.block, true, "item_search.png", List.of());
+		check(ModAnimatronicsItemGroup.tab, "tabmod_animatronics", IconAnimatronicsItem.block, true, "item_search.png", eggs("dancer the_beaver"));
 		check(ObjectsAlriRaItemGroup.tab, "tabobjects_fna_ftubers", PieceofpizzaItem.block, false, "items.png", List.of("pieceofpizza", "tomato"));
 		List<String> box = new ArrayList<>(eggs("animdude"));
 		box.addAll(List.of("freddyhat_helmet", "cool_glasses_helmet", "gg_games_glasses_helmet", "thepaperpalsmask_helmet"));

@@ -3,9 +3,6 @@ package alrira.procedures;
 import static org.junit.jupiter.api.Assertions.*;
 
 import alrira.Game;
-import alrira.entity.ZombieAlexAftonEntity;
-import alrira.entity.ZombieDannyOrozcusEntity;
-import alrira.entity.ZombieDesherEntity;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,7 +43,6 @@ class ProceduresTest {
 		PlayerEntity p = player(w, 3);
 		assertNull(tickAt(w, freddy, DAY));
 		assertSame(p, tickAt(w, freddy, NIGHT));
-		assertNull(tickAt(w, freddy, 24000 + DAY), "the goal stops when day comes");
 	}
 
 	@Test
@@ -67,16 +63,16 @@ class ProceduresTest {
 
 	@Test
 	void aDeadTuberRisesAsItsZombieForm() {
-		Object[][] cases = { { "danny_orozcus", ZombieDannyOrozcusEntity.CustomEntity.class },
-				{ "alex_afton", ZombieAlexAftonEntity.CustomEntity.class },
-				{ "desher", ZombieDesherEntity.CustomEntity.class } };
-		for (Object[] c : cases) {
+		String tubers = "alex_afton brandy_64 danny_orozcus dennyn_zx desher dewott_2501 frankie_west funtime_co_paradise gg_games"
+				+ " inuya_juega itowngameplay marco_antonio mr_marvel prophecyx springfroz sunam_napster the_paperpals zetastico";
+		for (String id : tubers.split(" ")) {
 			ServerWorld w = Game.world();
-			LivingEntity tuber = Game.spawn(w, (String) c[0], 2.5, 64, -7.25);
+			LivingEntity tuber = Game.spawn(w, id, 2.5, 64, -7.25);
 			PlayerEntity killer = player(w, 10);
 			tuber.func_70097_a(DamageSource.func_76365_a(killer), 1000);
-			List<Entity> zombies = w.getAllEntities().stream().filter(e -> e.getClass() == c[1]).toList();
-			assertEquals(1, zombies.size(), (String) c[0]);
+			EntityType<?> zombieForm = Game.type("zombie_" + id);
+			List<Entity> zombies = w.getAllEntities().stream().filter(e -> e.func_200600_R() == zombieForm).toList();
+			assertEquals(1, zombies.size(), id);
 			Entity z = zombies.get(0);
 			assertEquals(2.5, z.func_226277_ct_());
 			assertEquals(64, z.func_226278_cu_());

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.List;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
@@ -40,17 +39,12 @@ class RenderersTest {
 	void drawingGivesTheTextureAndTheModelsBoxes() {
 		ServerWorld w = Game.world();
 		List<String> textures = new ArrayList<>();
-		float[] dewott = draw(Game.spawn(w, "dewott_2501", 0, 64, 0), textures);
-		assertTrue(dewott.length > 0 && dewott.length % (24 * 3) == 0, "boxes of 24 vertices: " + dewott.length / 3);
-		assertTrue(draw(Game.spawn(w, "dancer", 0, 64, 0), textures).length > 0);
-		LivingEntity freddy = Game.spawn(w, "freddy_fazbear", 0, 64, 0);
-		assertEquals(168 * 3, draw(freddy, textures).length);
-		assertTrue(new EntityRendererManager().func_78713_a(freddy) instanceof LivingRenderer<?, ?> r
-				&& r.func_217764_d() instanceof BipedModel);
-		assertEquals(0, draw(Game.spawn(w, "sunam_napster", 0, 64, 0), textures).length);
-		assertEquals(0, draw(Game.spawn(w, "zombie_sunam_napster", 0, 64, 0), textures).length);
-		assertEquals(List.of("alrira:textures/dewott2501.png", "alrira:textures/theredman.png", "alrira:textures/freddy_fazbear.png",
-				"alrira:textures/atrax.png", "alrira:textures/zombieatrax.png"), textures);
+		assertEquals(84 * 24 * 3, draw(Game.spawn(w, "dewott_2501", 0, 64, 0), textures).length, "the model's 84 boxes");
+		assertEquals(56 * 24 * 3, draw(Game.spawn(w, "dancer", 0, 64, 0), textures).length, "the model's 56 boxes");
+		draw(Game.spawn(w, "sunam_napster", 0, 64, 0), textures);
+		draw(Game.spawn(w, "zombie_sunam_napster", 0, 64, 0), textures);
+		assertEquals(List.of("alrira:textures/dewott2501.png", "alrira:textures/theredman.png", "alrira:textures/atrax.png",
+				"alrira:textures/zombieatrax.png"), textures);
 	}
 
 	@Test

@@ -1,5 +1,5 @@
-// Stand-in for net.minecraft.block.Blocks (Minecraft 1.16.5). Plain: only the vanilla blocks the mod and the
-// stand-in worlds name. The loader registers them under "minecraft".
+// Stand-in for net.minecraft.block.Blocks (Minecraft 1.16.5). Plain: only the vanilla blocks that the mod (glass,
+// diamond block), the stand-in's world (air) and the tests (stone, grass, water) name. The loader registers them under "minecraft".
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

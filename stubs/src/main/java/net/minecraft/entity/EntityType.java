@@ -7,17 +7,7 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.merchant.villager.VillagerEntity;
-import net.minecraft.entity.merchant.villager.WanderingTraderEntity;
-import net.minecraft.entity.monster.EvokerEntity;
-import net.minecraft.entity.monster.IllusionerEntity;
-import net.minecraft.entity.monster.PillagerEntity;
-import net.minecraft.entity.monster.VexEntity;
-import net.minecraft.entity.monster.VindicatorEntity;
-import net.minecraft.entity.monster.WitchEntity;
 import net.minecraft.entity.monster.ZombieEntity;
-import net.minecraft.entity.monster.ZombieVillagerEntity;
-import net.minecraft.entity.passive.horse.TraderLlamaEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
@@ -29,28 +19,13 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	// Vanilla types the mod's goals and checks name. Every vanilla mob gets one plain size (0.6 x 1.8);
-	// items and projectiles 0.25 x 0.25.
+	// Vanilla types that the stand-in's player and item entities and the tests create. The player and the zombie get
+	// one plain size (0.6 x 1.8); items and projectiles 0.25 x 0.25.
 	public static final EntityType<PlayerEntity> PLAYER = vanilla("player", (t, w) -> new PlayerEntity(w), EntityClassification.MISC, 0.6F, 1.8F);
 	public static final EntityType<ItemEntity> ITEM = vanilla("item", ItemEntity::new, EntityClassification.MISC, 0.25F, 0.25F);
 	public static final EntityType<PotionEntity> POTION = vanilla("potion", PotionEntity::new, EntityClassification.MISC, 0.25F, 0.25F);
 	public static final EntityType<ArrowEntity> ARROW = vanilla("arrow", ArrowEntity::new, EntityClassification.MISC, 0.25F, 0.25F);
-	public static final EntityType<VillagerEntity> VILLAGER = vanilla("villager", VillagerEntity::new, EntityClassification.MISC, 0.6F, 1.8F);
-	public static final EntityType<WanderingTraderEntity> WANDERING_TRADER = vanilla("wandering_trader", WanderingTraderEntity::new,
-			EntityClassification.CREATURE, 0.6F, 1.8F);
-	public static final EntityType<TraderLlamaEntity> TRADER_LLAMA = vanilla("trader_llama", TraderLlamaEntity::new, EntityClassification.CREATURE,
-			0.6F, 1.8F);
-	public static final EntityType<EvokerEntity> EVOKER = vanilla("evoker", EvokerEntity::new, EntityClassification.MONSTER, 0.6F, 1.8F);
-	public static final EntityType<IllusionerEntity> ILLUSIONER = vanilla("illusioner", IllusionerEntity::new, EntityClassification.MONSTER, 0.6F,
-			1.8F);
-	public static final EntityType<PillagerEntity> PILLAGER = vanilla("pillager", PillagerEntity::new, EntityClassification.MONSTER, 0.6F, 1.8F);
-	public static final EntityType<VexEntity> VEX = vanilla("vex", VexEntity::new, EntityClassification.MONSTER, 0.6F, 1.8F);
-	public static final EntityType<VindicatorEntity> VINDICATOR = vanilla("vindicator", VindicatorEntity::new, EntityClassification.MONSTER, 0.6F,
-			1.8F);
-	public static final EntityType<WitchEntity> WITCH = vanilla("witch", WitchEntity::new, EntityClassification.MONSTER, 0.6F, 1.8F);
 	public static final EntityType<ZombieEntity> ZOMBIE = vanilla("zombie", ZombieEntity::new, EntityClassification.MONSTER, 0.6F, 1.8F);
-	public static final EntityType<ZombieVillagerEntity> ZOMBIE_VILLAGER = vanilla("zombie_villager", ZombieVillagerEntity::new,
-			EntityClassification.MONSTER, 0.6F, 1.8F);
 
 	private final IFactory<T> factory;
 	private final EntityClassification classification;

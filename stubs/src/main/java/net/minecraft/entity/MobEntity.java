@@ -52,8 +52,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public int getExperienceValue() { return field_70728_aV; }
-
 	public void func_94061_f(boolean value) { noAI = value; } // setNoAI
 
 	public void func_110163_bv() { persistenceRequired = true; } // enablePersistence

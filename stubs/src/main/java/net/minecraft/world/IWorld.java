@@ -12,7 +12,7 @@ public interface IWorld extends IWorldReader {
 	/** addEntity */
 	boolean func_217376_c(Entity entity);
 
-	/** getEntitiesWithinAABB: the alive-or-not, not removed entities of the class whose box meets the given one. */
+	/** getEntitiesWithinAABB: the entities of the class, alive or dead, whose box meets the given one. */
 	<T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box);
 
 	/** getDifficulty */

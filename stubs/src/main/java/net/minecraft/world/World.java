@@ -24,7 +24,6 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, Integer> lights = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 	private final List<EntityStatus> statuses = new ArrayList<>();
-	private int lightLevel = 15;
 	private Difficulty difficulty = Difficulty.NORMAL;
 	protected long dayTime;
 
@@ -86,16 +85,13 @@ public abstract class World implements IWorld {
 	/** setBlockState */
 	public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
 
-	/** The light level of every position without its own. */
-	public void setLightLevel(int level) { lightLevel = level; }
-
 	/** The light level at one position. */
 	public void setLightLevel(BlockPos pos, int level) { lights.put(pos, level); }
 
 	/** getLightSubtracted: the light at the position less the amount, not below 0. */
 	@Override
 	public int func_226659_b_(BlockPos pos, int amount) {
-		return Math.max(0, lights.getOrDefault(pos, lightLevel) - amount);
+		return Math.max(0, lights.getOrDefault(pos, 15) - amount);
 	}
 
 	@Override
@@ -118,8 +114,6 @@ public abstract class World implements IWorld {
 
 	/** setEntityState: the status byte an entity sends to the watching clients, kept in order. */
 	public void func_72960_a(Entity entity, byte state) { statuses.add(new EntityStatus(entity, state)); }
-
-	public List<EntityStatus> getEntityStatuses() { return Collections.unmodifiableList(statuses); }
 
 	/** The status bytes one entity sent, in order. */
 	public List<Byte> getEntityStatuses(Entity entity) {

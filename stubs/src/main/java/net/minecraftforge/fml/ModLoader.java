@@ -91,7 +91,7 @@ public class ModLoader {
         discoverAndConstruct(loader);
         for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
                 ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS}) {
-            for (String modId : contexts.keySet()) postOn(modId, new RegistryEvent.Register<>(registry.getRegistryName(), registry));
+            for (String modId : contexts.keySet()) postOn(modId, new RegistryEvent.Register<>(registry));
             fillObjectHolders(registry, loader);
         }
         Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new LinkedHashMap<>();

@@ -45,13 +45,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
     @Override public ResourceLocation getKey(V value) { return byValue.get(value); }
 
-    @Override public boolean containsKey(ResourceLocation key) { return byName.containsKey(key); }
-
     @Override public Collection<V> getValues() { return Collections.unmodifiableCollection(byName.values()); }
 
     @Override public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(byName.keySet()); }
-
-    @Override public ResourceLocation getRegistryName() { return name; }
 
     @Override public Class<V> getRegistrySuperType() { return superType; }
 

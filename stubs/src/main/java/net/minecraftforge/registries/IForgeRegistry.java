@@ -17,13 +17,9 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
     ResourceLocation getKey(V value);
 
-    boolean containsKey(ResourceLocation key);
-
     Collection<V> getValues();
 
     Set<ResourceLocation> getKeys();
-
-    ResourceLocation getRegistryName();
 
     Class<V> getRegistrySuperType();
 }

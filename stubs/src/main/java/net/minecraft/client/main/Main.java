@@ -76,7 +76,7 @@ public class Main {
 
     private static String kind(Item item) {
         Class<?> c = item.getClass();
-        while (c.isAnonymousClass() || c.getName().startsWith("alrira")) c = c.getSuperclass();
+        while (!c.getName().startsWith("net.minecraft")) c = c.getSuperclass();
         return c.getSimpleName();
     }
 }

@@ -22,7 +22,6 @@ public class RenderType {
 		return ENTITY_CUTOUT_NO_CULL.computeIfAbsent(texture, t -> new RenderType("entity_cutout_no_cull", t));
 	}
 
-	public String getName() { return name; }
 	public ResourceLocation getTexture() { return texture; }
 
 	@Override

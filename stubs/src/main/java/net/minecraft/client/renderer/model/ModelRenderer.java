@@ -106,20 +106,11 @@ public class ModelRenderer {
     public static class ModelBox {
         /** Face order: -Y, +Y, -X, +X, -Z, +Z. */
         static final float[][] NORMALS = {{0, -1, 0}, {0, 1, 0}, {-1, 0, 0}, {1, 0, 0}, {0, 0, -1}, {0, 0, 1}};
-        public final float minX, minY, minZ, maxX, maxY, maxZ;
-        public final boolean mirror;
         final float[][][] vertices = new float[6][4][];
 
         public ModelBox(int texX, int texY, float x, float y, float z, float width, float height, float depth, float delta,
                 boolean mirror, float textureWidth, float textureHeight) {
-            this.minX = x - delta;
-            this.minY = y - delta;
-            this.minZ = z - delta;
-            this.maxX = x + width + delta;
-            this.maxY = y + height + delta;
-            this.maxZ = z + depth + delta;
-            this.mirror = mirror;
-            float x1 = minX, y1 = minY, z1 = minZ, x2 = maxX, y2 = maxY, z2 = maxZ;
+            float x1 = x - delta, y1 = y - delta, z1 = z - delta, x2 = x + width + delta, y2 = y + height + delta, z2 = z + depth + delta;
             float[][][] corners = {
                     {{x1, y1, z1}, {x2, y1, z1}, {x2, y1, z2}, {x1, y1, z2}},
                     {{x1, y2, z2}, {x2, y2, z2}, {x2, y2, z1}, {x1, y2, z1}},

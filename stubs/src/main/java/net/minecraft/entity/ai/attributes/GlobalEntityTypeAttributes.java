@@ -7,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
@@ -16,13 +15,7 @@ public class GlobalEntityTypeAttributes {
 
 	static {
 		put(EntityType.PLAYER, PlayerEntity.func_234570_el_().func_233813_a_());
-		for (EntityType<? extends LivingEntity> t : java.util.Arrays.<EntityType<? extends LivingEntity>>asList(EntityType.VILLAGER,
-				EntityType.WANDERING_TRADER, EntityType.TRADER_LLAMA))
-			put(t, MobEntity.func_233666_p_().func_233813_a_());
-		for (EntityType<? extends LivingEntity> t : java.util.Arrays.<EntityType<? extends LivingEntity>>asList(EntityType.EVOKER,
-				EntityType.ILLUSIONER, EntityType.PILLAGER, EntityType.VEX, EntityType.VINDICATOR, EntityType.WITCH, EntityType.ZOMBIE,
-				EntityType.ZOMBIE_VILLAGER))
-			put(t, MonsterEntity.func_234295_eR_().func_233813_a_());
+		put(EntityType.ZOMBIE, MonsterEntity.func_234295_eR_().func_233813_a_());
 	}
 
 	/** Forge: puts the map of a type. */

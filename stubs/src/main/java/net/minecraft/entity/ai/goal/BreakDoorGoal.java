@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.ai.goal.BreakDoorGoal (Minecraft 1.16.5). Plain: keeps its arguments; never starts on its own.
+// Stand-in for net.minecraft.entity.ai.goal.BreakDoorGoal (Minecraft 1.16.5). Plain: never starts on its own.
 package net.minecraft.entity.ai.goal;
 
 import java.util.function.Predicate;
@@ -7,12 +7,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.Difficulty;
 
 public class BreakDoorGoal extends Goal {
-	public final MobEntity mob;
-	public final Predicate<Difficulty> difficultyPredicate;
-
 	public BreakDoorGoal(MobEntity mob, Predicate<Difficulty> difficultyPredicate) {
-		this.mob = mob;
-		this.difficultyPredicate = difficultyPredicate;
 	}
 
 	@Override

@@ -1,13 +1,10 @@
-// Stand-in for net.minecraft.entity.ai.goal.RestrictSunGoal (Minecraft 1.16.5). Plain: keeps its arguments; never starts on its own.
+// Stand-in for net.minecraft.entity.ai.goal.RestrictSunGoal (Minecraft 1.16.5). Plain: never starts on its own.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
 public class RestrictSunGoal extends Goal {
-	public final CreatureEntity mob;
-
 	public RestrictSunGoal(CreatureEntity mob) {
-		this.mob = mob;
 	}
 
 	@Override

@@ -1,13 +1,10 @@
-// Stand-in for net.minecraft.entity.ai.goal.ReturnToVillageGoal (Minecraft 1.16.5). Plain: keeps its arguments; never starts on its own.
+// Stand-in for net.minecraft.entity.ai.goal.ReturnToVillageGoal (Minecraft 1.16.5). Plain: never starts on its own.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
 public class ReturnToVillageGoal extends RandomWalkingGoal {
-	public final boolean visitVillagesAtNight;
-
 	public ReturnToVillageGoal(CreatureEntity mob, double speed, boolean visitVillagesAtNight) {
 		super(mob, speed);
-		this.visitVillagesAtNight = visitVillagesAtNight;
 	}
 }

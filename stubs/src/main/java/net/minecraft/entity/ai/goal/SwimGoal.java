@@ -1,13 +1,10 @@
-// Stand-in for net.minecraft.entity.ai.goal.SwimGoal (Minecraft 1.16.5). Plain: keeps its arguments; never starts on its own.
+// Stand-in for net.minecraft.entity.ai.goal.SwimGoal (Minecraft 1.16.5). Plain: never starts on its own.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-	public final MobEntity mob;
-
 	public SwimGoal(MobEntity mob) {
-		this.mob = mob;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.ai.goal.TargetGoal (Minecraft 1.16.5). Plain: the mob and the two flags; holds the
+// Stand-in for net.minecraft.entity.ai.goal.TargetGoal (Minecraft 1.16.5). Plain: the mob and its sight flag; holds the
 // TARGET flag; when it stops, the mob has no attack target.
 package net.minecraft.entity.ai.goal;
 
@@ -9,12 +9,10 @@ import net.minecraft.entity.MobEntity;
 public abstract class TargetGoal extends Goal {
 	public final MobEntity mob;
 	public final boolean checkSight;
-	public final boolean nearbyOnly;
 
 	public TargetGoal(MobEntity mob, boolean checkSight, boolean nearbyOnly) {
 		this.mob = mob;
 		this.checkSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
 		func_220684_a(EnumSet.of(Flag.TARGET));
 	}
 

@@ -105,7 +105,7 @@ public abstract class World implements IWorld {
 	/** addParticle: kept in order, see getParticles. */
 	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
+		particles.add(new Particle(particle, y));
 	}
 
 	public List<Particle> getParticles() { return Collections.unmodifiableList(particles); }
@@ -124,19 +124,14 @@ public abstract class World implements IWorld {
 		return list;
 	}
 
-	/** One particle added to the world. */
+	/** One particle added to the world: its data and height. */
 	public static final class Particle {
 		public final IParticleData data;
-		public final double x, y, z, xSpeed, ySpeed, zSpeed;
+		public final double y;
 
-		Particle(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		Particle(IParticleData data, double y) {
 			this.data = data;
-			this.x = x;
 			this.y = y;
-			this.z = z;
-			this.xSpeed = xSpeed;
-			this.ySpeed = ySpeed;
-			this.zSpeed = zSpeed;
 		}
 	}
 

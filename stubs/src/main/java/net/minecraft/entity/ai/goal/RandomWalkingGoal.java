@@ -5,7 +5,6 @@ import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
 	public RandomWalkingGoal(CreatureEntity mob, double speed) {
-		this(mob, speed, 120);
 	}
 
 	public RandomWalkingGoal(CreatureEntity mob, double speed, int executionChance) {

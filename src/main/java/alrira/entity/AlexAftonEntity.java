@@ -144,7 +144,6 @@ public class AlexAftonEntity extends AlriraModElements.ModElement {
 			// Lower numbers run first, so every avoid goal (1 to 17) outranks attacking,
 			// following, wandering and swimming.
 			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, ZombieSunamNapsterEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, CustomEntity.class, (float) 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, ZombieAlexAftonEntity.CustomEntity.class, (float) 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, ZombieSpringfrozEntity.CustomEntity.class, (float) 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, ZombieInuyaJuegaEntity.CustomEntity.class, (float) 5, 1.2, 1));
@@ -156,7 +155,6 @@ public class AlexAftonEntity extends AlriraModElements.ModElement {
 			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, ZombieDannyOrozcusEntity.CustomEntity.class, (float) 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, ZombieBrandy64Entity.CustomEntity.class, (float) 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, ZombieMarcoAntonioEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, CustomEntity.class, (float) 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, ZombieProphecyxEntity.CustomEntity.class, (float) 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this, ZombieThePaperpalsEntity.CustomEntity.class, (float) 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(17, new AvoidEntityGoal(this, ZombieZetasticoEntity.CustomEntity.class, (float) 5, 1.2, 1));

@@ -98,20 +98,21 @@ class HuntingTest {
 		assertInstanceOf(ISCUEntity.CustomEntity.class, targetOf("zombie_alex_afton", "iscu"));
 	}
 
-	/** Ticks a Danny with the given zombie at distance d; returns the classes its running avoid goals flee. */
-	private static List<Class<?>> fleeing(String zombie, double d) {
+	/** Ticks a tuber with the given other mob at distance d; returns the classes its running avoid goals flee. */
+	private static List<Class<?>> fleeing(String tuber, String other, double d) {
 		ServerWorld w = Game.world();
-		MobEntity danny = Game.spawn(w, "danny_orozcus", 0, 64, 0);
-		Game.spawn(w, zombie, d, 64, 0);
-		danny.field_70714_bg.func_75774_a();
-		return danny.field_70714_bg.func_220888_c().map(PrioritizedGoal::getGoal).filter(g -> g instanceof AvoidEntityGoal)
+		MobEntity mob = Game.spawn(w, tuber, 0, 64, 0);
+		Game.spawn(w, other, d, 64, 0);
+		mob.field_70714_bg.func_75774_a();
+		return mob.field_70714_bg.func_220888_c().map(PrioritizedGoal::getGoal).filter(g -> g instanceof AvoidEntityGoal)
 				.<Class<?>>map(g -> ((AvoidEntityGoal<?>) g).classToAvoid).toList();
 	}
 
 	@Test
 	void tubersFleeNearbyZombies() {
-		assertEquals(List.of(ZombieDannyOrozcusEntity.CustomEntity.class), fleeing("zombie_danny_orozcus", 3));
-		assertEquals(List.of(ZombieAlexAftonEntity.CustomEntity.class), fleeing("zombie_alex_afton", 3));
-		assertEquals(List.of(), fleeing("zombie_danny_orozcus", 10));
+		assertEquals(List.of(ZombieDannyOrozcusEntity.CustomEntity.class), fleeing("danny_orozcus", "zombie_danny_orozcus", 3));
+		assertEquals(List.of(ZombieAlexAftonEntity.CustomEntity.class), fleeing("danny_orozcus", "zombie_alex_afton", 3));
+		assertEquals(List.of(), fleeing("danny_orozcus", "zombie_danny_orozcus", 10));
+		assertEquals(List.of(), fleeing("alex_afton", "alex_afton", 3), "an Alex Afton does not run from another");
 	}
 }

@@ -189,6 +189,19 @@ class TamingTest {
 			assertSame(Game.type((String) c[0]), child.func_200600_R());
 			assertTrue(child.func_70631_g_());
 		}
+		// the beaver and the dancer, fed and ticked, find each other and make the child themselves
+		for (String id : new String[] { "the_beaver", "dancer" }) {
+			AnimalEntity a = Game.spawn(w, id, 0, 64, 60), b = Game.spawn(w, id, 1, 64, 60);
+			PlayerEntity p = player(w, PieceofpizzaItem.block, 2);
+			click(p, a);
+			click(p, b);
+			int before = w.getAllEntities().size();
+			for (int t = 0; t < 60; t++) {
+				a.func_70071_h_();
+				b.func_70071_h_();
+			}
+			assertEquals(before + 1, w.getAllEntities().size(), id);
+		}
 		// a tuber (Tameable) breeds the same way: its child is its own type
 		AnimalEntity d1 = Game.spawn(w, "danny_orozcus", 0, 64, 40), d2 = Game.spawn(w, "danny_orozcus", 1, 64, 40);
 		AgeableEntity kid = d1.func_241840_a(w, d2);

@@ -111,14 +111,14 @@ public class AnimdudeEntity extends AlriraModElements.ModElement {
 			// Each call returns the builder, which is reassigned so all values accumulate before
 			// building.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.7);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 10000);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.7);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), (double) 0.7);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10000);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1000);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1000);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.7);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.7);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -157,7 +157,7 @@ public class AnimdudeEntity extends AlriraModElements.ModElement {
 			// numbers in the first one.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 1));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 2, 5, 6, false));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
@@ -245,11 +245,11 @@ public class AnimdudeEntity extends AlriraModElements.ModElement {
 						// below the second, otherwise the superclass handles the click.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);

@@ -171,7 +171,7 @@ public class BonnieEntity extends AlriraModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			// With the final argument true, the entity keeps chasing its target even when it loses
 			// sight of it.
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 0.7, true));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.7, true));
 			// Every target goal from here through priority 18 runs the base target search and then
 			// also requires AnimatronicosFNAF1AtacardeNocheProcedure to accept the world. The
 			// procedure is called with a new single-entry map each time the goal tries to start.
@@ -358,7 +358,7 @@ public class BonnieEntity extends AlriraModElements.ModElement {
 			// make the entity stop following.
 			this.field_70714_bg.func_75776_a(21, new TemptGoal(this, 0.7, Ingredient.func_199804_a(PieceofpizzaItem.block), false));
 			this.field_70714_bg.func_75776_a(22, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(23, new ReturnToVillageGoal(this, (double) 0.6, false));
+			this.field_70714_bg.func_75776_a(23, new ReturnToVillageGoal(this, 0.6, false));
 			// The predicate accepts every difficulty, so door breaking is never limited by the
 			// world setting.
 			this.field_70714_bg.func_75776_a(24, new BreakDoorGoal(this, e -> true));

@@ -133,39 +133,39 @@ public class DesherEntity extends AlriraModElements.ModElement {
 			// speeds 1.2 and 1) ranks above the attack goals, so a listed entity coming near
 			// breaks off a fight.
 			this.field_70714_bg.func_75776_a(1,
-					new AvoidEntityGoal(this, ZombieSunamNapsterEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieSunamNapsterEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(2,
-					new AvoidEntityGoal(this, AlexAftonEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, AlexAftonEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(3,
-					new AvoidEntityGoal(this, ZombieAlexAftonEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieAlexAftonEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(4,
-					new AvoidEntityGoal(this, ZombieSpringfrozEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieSpringfrozEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(5,
-					new AvoidEntityGoal(this, ZombieInuyaJuegaEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieInuyaJuegaEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(6,
-					new AvoidEntityGoal(this, ZombieGGGamesEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieGGGamesEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(7,
-					new AvoidEntityGoal(this, ZombieFuntimeCoParadiseEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieFuntimeCoParadiseEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(8,
-					new AvoidEntityGoal(this, ZombieDewott2501Entity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieDewott2501Entity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(9,
-					new AvoidEntityGoal(this, ZombieFrankieWestEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieFrankieWestEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(10,
-					new AvoidEntityGoal(this, ZombieDesherEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieDesherEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(11,
-					new AvoidEntityGoal(this, ZombieDannyOrozcusEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieDannyOrozcusEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(12,
-					new AvoidEntityGoal(this, ZombieBrandy64Entity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieBrandy64Entity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(13,
-					new AvoidEntityGoal(this, ZombieMarcoAntonioEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieMarcoAntonioEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(14,
-					new AvoidEntityGoal(this, ZombieItowngameplayEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieItowngameplayEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(15,
-					new AvoidEntityGoal(this, ZombieProphecyxEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieProphecyxEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(16,
-					new AvoidEntityGoal(this, ZombieThePaperpalsEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieThePaperpalsEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(17,
-					new AvoidEntityGoal(this, ZombieZetasticoEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieZetasticoEntity.CustomEntity.class, 5, 1.2, 1));
 			// This goal goes on field_70715_bh, so priority 18 is ranked only against goals there,
 			// not against the avoid goals above.
 			this.field_70715_bh.func_75776_a(18, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));

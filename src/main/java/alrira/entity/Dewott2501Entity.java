@@ -141,19 +141,19 @@ public class Dewott2501Entity extends AlriraModElements.ModElement {
 			// Lower numbers win conflicts. The seven avoid goals (distance 5, speeds 1.2 and 1)
 			// rank above the attack, owner-follow and wander goals.
 			this.field_70714_bg.func_75776_a(1,
-					new AvoidEntityGoal(this, ZombieDewott2501Entity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieDewott2501Entity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(2,
-					new AvoidEntityGoal(this, ZombieInuyaJuegaEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieInuyaJuegaEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(3,
-					new AvoidEntityGoal(this, ZombieGGGamesEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieGGGamesEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(4,
-					new AvoidEntityGoal(this, ZombieMrMarvelEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieMrMarvelEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(5,
-					new AvoidEntityGoal(this, ZombieDesherEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieDesherEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(6,
-					new AvoidEntityGoal(this, ZombieThePaperpalsEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieThePaperpalsEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(7,
-					new AvoidEntityGoal(this, ZombieZetasticoEntity.CustomEntity.class, (float) 5, 1.2, 1));
+					new AvoidEntityGoal(this, ZombieZetasticoEntity.CustomEntity.class, 5, 1.2, 1));
 			this.field_70714_bg.func_75776_a(8, new RandomSwimmingGoal(this, 12, 40));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 			// This goal goes on field_70715_bh, so priority 10 competes only with goals there.
@@ -161,7 +161,7 @@ public class Dewott2501Entity extends AlriraModElements.ModElement {
 			this.field_70714_bg.func_75776_a(11, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(12, new LeapAtTargetGoal(this, (float) 0.5));
 			this.field_70714_bg.func_75776_a(13, new MeleeAttackGoal(this, 1.2, true));
-			this.field_70714_bg.func_75776_a(14, new FollowOwnerGoal(this, 2, (float) 5, 5, false));
+			this.field_70714_bg.func_75776_a(14, new FollowOwnerGoal(this, 2, 5, 5, false));
 			this.field_70714_bg.func_75776_a(15, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(16, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(17, new LookRandomlyGoal(this));
@@ -240,11 +240,11 @@ public class Dewott2501Entity extends AlriraModElements.ModElement {
 						// falls through to the parent. This branch heals by the item's own value.
 						if (item.func_219971_r() && (this.func_70877_b(itemstack)) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);

@@ -150,18 +150,18 @@ public class GGGamesEntity extends AlriraModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// Fleeing from the listed zombie types, at priorities 2 to 10, outranks attacking at
 			// 11. Each one triggers within 5, with speed 1.3 far off and 1 up close.
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ZombieSunamNapsterEntity.CustomEntity.class, (float) 5, 1.3, 1));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, AlexAftonEntity.CustomEntity.class, (float) 5, 1.3, 1));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, ZombieProphecyxEntity.CustomEntity.class, (float) 5, 1.3, 1));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, ZombieFuntimeCoParadiseEntity.CustomEntity.class, (float) 5, 1.3, 1));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ZombieAlexAftonEntity.CustomEntity.class, (float) 5, 1.3, 1));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ZombieSpringfrozEntity.CustomEntity.class, (float) 5, 1.3, 1));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, ZombieMarcoAntonioEntity.CustomEntity.class, (float) 5, 1.3, 1));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, ZombieDesherEntity.CustomEntity.class, (float) 5, 1.3, 1));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, ZombieFrankieWestEntity.CustomEntity.class, (float) 5, 1.3, 1));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ZombieSunamNapsterEntity.CustomEntity.class, 5, 1.3, 1));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, AlexAftonEntity.CustomEntity.class, 5, 1.3, 1));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, ZombieProphecyxEntity.CustomEntity.class, 5, 1.3, 1));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, ZombieFuntimeCoParadiseEntity.CustomEntity.class, 5, 1.3, 1));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ZombieAlexAftonEntity.CustomEntity.class, 5, 1.3, 1));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ZombieSpringfrozEntity.CustomEntity.class, 5, 1.3, 1));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, ZombieMarcoAntonioEntity.CustomEntity.class, 5, 1.3, 1));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, ZombieDesherEntity.CustomEntity.class, 5, 1.3, 1));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, ZombieFrankieWestEntity.CustomEntity.class, 5, 1.3, 1));
 			this.field_70714_bg.func_75776_a(11, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(12, new LeapAtTargetGoal(this, (float) 0.5));
-			this.field_70714_bg.func_75776_a(13, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(13, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(14, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(15, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(16, new RandomWalkingGoal(this, 1));
@@ -233,7 +233,7 @@ public class GGGamesEntity extends AlriraModElements.ModElement {
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
 							// Pizza without food data still restores a flat 4.
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);

@@ -129,13 +129,13 @@ public class MichaelAftonSecurityGuardEntity extends AlriraModElements.ModElemen
 			this.field_70714_bg.func_75776_a(3, new OpenDoorGoal(this, false));
 			// Flees the listed mobs within 6 blocks, speeding up from 1 to 1.2 as they come
 			// closer. Fleeing takes precedence over leaping and melee.
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, FoxyEntity.CustomEntity.class, (float) 6, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, GoldenFreddyEntity.CustomEntity.class, (float) 6, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, FreddyFazbearEntity.CustomEntity.class, (float) 6, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, BonnieEntity.CustomEntity.class, (float) 6, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, ChicaEntity.CustomEntity.class, (float) 6, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, EndoskeletonEntity.CustomEntity.class, (float) 6, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, FlumptyBumptyEntity.CustomEntity.class, (float) 6, (double) 1, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, FoxyEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, GoldenFreddyEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, FreddyFazbearEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, BonnieEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, ChicaEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, EndoskeletonEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, FlumptyBumptyEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(11, new LeapAtTargetGoal(this, (float) 0.5));
 			this.field_70714_bg.func_75776_a(12, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(13, new LookRandomlyGoal(this));

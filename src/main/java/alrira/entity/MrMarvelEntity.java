@@ -150,29 +150,29 @@ public class MrMarvelEntity extends AlriraModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers run first, so avoiding each of these zombie types (within 5 blocks,
 			// speeds 1.2 and 1) outranks attacking, following and wandering.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, ZombieSunamNapsterEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, AlexAftonEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, ZombieAlexAftonEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, ZombieSpringfrozEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, ZombieInuyaJuegaEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ZombieGGGamesEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ZombieFuntimeCoParadiseEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, ZombieDewott2501Entity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, ZombieFrankieWestEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, ZombieDesherEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, ZombieDannyOrozcusEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, ZombieBrandy64Entity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, ZombieMarcoAntonioEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, ZombieItowngameplayEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, ZombieProphecyxEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this, ZombieThePaperpalsEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(17, new AvoidEntityGoal(this, ZombieZetasticoEntity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, ZombieSunamNapsterEntity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, AlexAftonEntity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, ZombieAlexAftonEntity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, ZombieSpringfrozEntity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, ZombieInuyaJuegaEntity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ZombieGGGamesEntity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ZombieFuntimeCoParadiseEntity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, ZombieDewott2501Entity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, ZombieFrankieWestEntity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, ZombieDesherEntity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, ZombieDannyOrozcusEntity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, ZombieBrandy64Entity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, ZombieMarcoAntonioEntity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, ZombieItowngameplayEntity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, ZombieProphecyxEntity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this, ZombieThePaperpalsEntity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(17, new AvoidEntityGoal(this, ZombieZetasticoEntity.CustomEntity.class, 5, 1.2, 1));
 			// This goal is added to field_70715_bh, not to field_70714_bg like the others.
 			this.field_70715_bh.func_75776_a(18, new HurtByTargetGoal(this, new Class[0]).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(19, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(20, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(21, new MeleeAttackGoal(this, 1.2, true));
-			this.field_70714_bg.func_75776_a(22, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(22, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(23, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(24, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(25, new LookRandomlyGoal(this));
@@ -237,12 +237,12 @@ public class MrMarvelEntity extends AlriraModElements.ModElement {
 						// pizza goes to the superclass.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
 							// This is a flat 4 when the item fails the func_219971_r() check.
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);

@@ -168,20 +168,20 @@ public class ProphecyxEntity extends AlriraModElements.ModElement {
 
 			// Lower numbers take precedence, so the seven avoid goals outrank every attack and
 			// follow goal.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, AlexAftonEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ZombieBrandy64Entity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, ZombieFuntimeCoParadiseEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, ZombieDewott2501Entity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, ZombieAlexAftonEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ZombieSpringfrozEntity.CustomEntity.class, (float) 5, 1.2, 1));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ZombieMrMarvelEntity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, AlexAftonEntity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ZombieBrandy64Entity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, ZombieFuntimeCoParadiseEntity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, ZombieDewott2501Entity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, ZombieAlexAftonEntity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ZombieSpringfrozEntity.CustomEntity.class, 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ZombieMrMarvelEntity.CustomEntity.class, 5, 1.2, 1));
 			// This goal goes on the target selector, field_70715_bh. Its priority 8 is ranked only
 			// against that selector's goals.
 			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(9, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(10, new LeapAtTargetGoal(this, (float) 0.5));
 			this.field_70714_bg.func_75776_a(11, new MeleeAttackGoal(this, 1.2, true));
-			this.field_70714_bg.func_75776_a(12, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(12, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(13, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(14, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(15, new LookRandomlyGoal(this));

@@ -181,7 +181,7 @@ public class SpringfrozEntity extends AlriraModElements.ModElement {
 					new AvoidEntityGoal(this, ZombieFrankieWestEntity.CustomEntity.class, 5, 1.3, 1));
 			this.field_70714_bg.func_75776_a(16, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(17, new LeapAtTargetGoal(this, (float) 0.5));
-			this.field_70714_bg.func_75776_a(18, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(18, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(19, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(20, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(21, new LookRandomlyGoal(this));
@@ -252,7 +252,7 @@ public class SpringfrozEntity extends AlriraModElements.ModElement {
 					// value, otherwise by a flat 4.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);

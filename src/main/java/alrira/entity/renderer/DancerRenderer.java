@@ -372,7 +372,7 @@ public class DancerRenderer {
 				float netHeadYaw, float headPitch) {
 			// Right legs use a factor of 1.0 and left legs -1.0, so the two sides swing in
 			// opposite phase. When limbSwingAmount is 0, every leg's field_78795_f is 0.
-			this.Pata1Right.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
+			this.Pata1Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are divided by 180/π to get radians; for
 			// example, 90 becomes about 1.571. Head hangs under Body, so these angles are relative
 			// to Body.
@@ -380,9 +380,9 @@ public class DancerRenderer {
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Only field_78795_f is written here, so the 0.1745 that the constructor puts in
 			// field_78796_g for Pata2Right and Pata2Left is kept.
-			this.Pata2Right.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
-			this.Pata2Left.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
-			this.Pata1Left.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
+			this.Pata2Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
+			this.Pata2Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
+			this.Pata1Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -20,7 +20,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -43,7 +42,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -71,7 +69,7 @@ public class ThePaperpalsEntity extends AlriraModElements.ModElement {
 	 * Both factories are CustomEntity::new, so the client builds the same class from the spawn
 	 * packet that func_213297_N() sends.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(ThePaperpalsEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(ThePaperpalsEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ThePaperpalsEntity.CustomEntity::new).func_220321_a(0.6f, 1.2f).func_206830_a("the_paperpals")
 			.setRegistryName("the_paperpals");
@@ -303,7 +301,7 @@ public class ThePaperpalsEntity extends AlriraModElements.ModElement {
 			ThePaperpalsEntity.CustomEntity retval = (ThePaperpalsEntity.CustomEntity) entity.func_200721_a(serverWorld);
 			// Breeding passes no spawn data and no NBT to func_213386_a.
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 

@@ -242,17 +242,17 @@ public class ZombieFrankieWestEntity extends AlriraModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by id on each call, under the mod's namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_frankiewest_ambiente"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_frankiewest_ambiente"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_frankiewest_es_golpeada"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_frankiewest_es_golpeada"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_frankiewest_muere"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_frankiewest_muere"));
 		}
 
 		@Override

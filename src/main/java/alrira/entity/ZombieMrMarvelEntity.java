@@ -202,17 +202,17 @@ public class ZombieMrMarvelEntity extends AlriraModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, so the id must match a sound
 			// registered under the alrira namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:mrmarvelzombie_ambiente"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:mrmarvelzombie_ambiente"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:mrmarvelzombie_es_golpeado"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:mrmarvelzombie_es_golpeado"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:mrmarvelzombie_muere"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:mrmarvelzombie_muere"));
 		}
 
 		@Override

@@ -197,17 +197,17 @@ public class ZombieProphecyxEntity extends AlriraModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by registry name on each call, so the id must stay in step
 			// with the mod's registered sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_prophecyx_ambiente"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_prophecyx_ambiente"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_prophecyx_es_golpeado"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_prophecyx_es_golpeado"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_prophecyx_muere"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_prophecyx_muere"));
 		}
 
 		@Override

@@ -210,17 +210,17 @@ public class ZombieSunamNapsterEntity extends AlriraModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by mod-namespaced key on every call. The key must match a
 			// registered sound event.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_sunam_ambiente"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_sunam_ambiente"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_sunam_es_golpeado"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_sunam_es_golpeado"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_sunam_muere"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_sunam_muere"));
 		}
 
 		@Override

@@ -205,12 +205,12 @@ public class ZombieThePaperpalsEntity extends AlriraModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Uses the vanilla generic hurt and death sounds. The keys resolve in the "minecraft"
 			// namespace. No ambient sound is overridden.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

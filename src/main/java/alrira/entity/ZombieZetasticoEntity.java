@@ -57,7 +57,7 @@ public class ZombieZetasticoEntity extends AlriraModElements.ModElement {
 	 * syncs to clients. The custom client factory builds the client copy through the packet
 	 * constructor of CustomEntity.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 2f).func_206830_a("zombie_zetastico").setRegistryName("zombie_zetastico");
 	public ZombieZetasticoEntity(AlriraModElements instance) {
@@ -204,17 +204,17 @@ public class ZombieZetasticoEntity extends AlriraModElements.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_zetastico_ambiente"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_zetastico_ambiente"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_zetastico_golpeado"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_zetastico_golpeado"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_zetastico_muere"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alrira:zombie_zetastico_muere"));
 		}
 
 		/**

@@ -67,7 +67,7 @@ public class CoolGlassesItem extends AlriraModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -90,7 +90,7 @@ public class CoolGlassesItem extends AlriraModElements.ModElement {
 		};
 			// The item is constructed only when the supplier is invoked, not while this method
 			// runs.
-			elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+			elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(TheBoxItemGroup.tab)) {
 				@OnlyIn(Dist.CLIENT)
 				@Override

@@ -198,12 +198,12 @@ public class DannyOrozcusEntity extends AlriraModElements.ModElement {
 			Entity entity = this;
 			{
 				// The keys "x", "y", "z" and "world" must match the names the procedure reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				DannyOrozcusInfectadoProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				DannyOrozcusInfectadoProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -206,12 +206,12 @@ public class DesherEntity extends AlriraModElements.ModElement {
 			{
 				// The procedure receives only x, y, z and world. Any other key it looks up is
 				// absent from this map.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				DesherInfectadoProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				DesherInfectadoProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -206,12 +206,12 @@ public class Dewott2501Entity extends AlriraModElements.ModElement {
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				Dewott2501InfectadoProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				Dewott2501InfectadoProcedure.executeProcedure(dependencies);
 			}
 		}
 

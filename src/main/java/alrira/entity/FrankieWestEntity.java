@@ -219,12 +219,12 @@ public class FrankieWestEntity extends AlriraModElements.ModElement {
 			Entity entity = this;
 			{
 				// The procedure reads only these keys: "x", "y", "z" and "world".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				FrankieWestInfectadaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				FrankieWestInfectadaProcedure.executeProcedure(dependencies);
 			}
 		}
 

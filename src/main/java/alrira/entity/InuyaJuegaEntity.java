@@ -197,12 +197,12 @@ public class InuyaJuegaEntity extends AlriraModElements.ModElement {
 			Entity entity = this;
 			{
 				// A fresh map is built on each death and holds only position and world.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				InuyaJuegaInfectadoProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				InuyaJuegaInfectadoProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -201,14 +201,14 @@ public class ItowngameplayEntity extends AlriraModElements.ModElement {
 			source.func_76346_g();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
 				// The procedure receives only the death position and world, not this entity or the
 				// damage source.
-				ItowngameplayInfectadoProcedure.executeProcedure($_dependencies);
+				ItowngameplayInfectadoProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -232,12 +232,12 @@ public class ProphecyxEntity extends AlriraModElements.ModElement {
 			{
 				// The procedure reads values by these key strings, so renaming a key breaks the
 				// lookup.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProphecyxInfectadoProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				ProphecyxInfectadoProcedure.executeProcedure(dependencies);
 			}
 		}
 

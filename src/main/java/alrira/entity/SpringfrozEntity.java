@@ -218,12 +218,12 @@ public class SpringfrozEntity extends AlriraModElements.ModElement {
 			Entity entity = this;
 			{
 				// The procedure only receives the death position and the world.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				SpringfrozInfectadoProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				SpringfrozInfectadoProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -210,14 +210,14 @@ public class ThePaperpalsEntity extends AlriraModElements.ModElement {
 			// This local shadows the static entity field for the rest of the method.
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
 				// The procedure runs after the parent death handling and receives only the
 				// position and world, not the killer.
-				ThePaperpalsInfectadoProcedure.executeProcedure($_dependencies);
+				ThePaperpalsInfectadoProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -286,10 +286,10 @@ public class ThePaperpalsEntity extends AlriraModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs on every call, after the parent update, and receives only this entity.
-				PaperpalsNoTocarAguaProcedure.executeProcedure($_dependencies);
+				PaperpalsNoTocarAguaProcedure.executeProcedure(dependencies);
 			}
 		}
 

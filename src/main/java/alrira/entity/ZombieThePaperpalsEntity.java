@@ -232,9 +232,9 @@ public class ZombieThePaperpalsEntity extends AlriraModElements.ModElement {
 			this.func_226281_cx_();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PaperpalsNoTocarAguaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PaperpalsNoTocarAguaProcedure.executeProcedure(dependencies);
 			}
 		}
 		}

@@ -93,7 +93,7 @@ class StartTest {
 		// The springfroz egg (element 1) and the pizza (23) name tabs built by later elements (44, 46).
 		assertSame(MobsAlriRaItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("alrira:springfroz_spawn_egg")).func_77640_w());
 		assertNotNull(MobsAlriRaItemGroup.tab);
-		assertSame(ObjectsAlriRaItemGroup.tab, PieceofpizzaItem.block.func_77640_w());
+		assertSame(ObjectsAlriRaItemGroup.tab, PieceofpizzaItem.item.func_77640_w());
 		assertNotNull(ObjectsAlriRaItemGroup.tab);
 	}
 }

@@ -269,13 +269,13 @@ public class AlexAftonEntity extends AlriraModElements.ModElement {
 		}
 
 		/**
-		 * A null stack returns false. Only the exact PieceofpizzaItem.block item matches, whatever
+		 * A null stack returns false. Only the exact PieceofpizzaItem.item item matches, whatever
 		 * the stack size.
 		 */
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (PieceofpizzaItem.block == stack.func_77973_b())
+			if (PieceofpizzaItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -132,7 +132,7 @@ public class AnimdudeEntity extends AlriraModElements.ModElement {
 			field_70728_aV = 100000;
 			func_94061_f(false);
 			// The main hand holds RemnantItem from construction on.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RemnantItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RemnantItem.item));
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
@@ -150,7 +150,7 @@ public class AnimdudeEntity extends AlriraModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new OwnerHurtTargetGoal(this));
 			// This tempt item must stay the same as the single item accepted further down, or
 			// tempting and feeding will disagree.
-			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(RemnantItem.block), false));
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(RemnantItem.item), false));
 			// This goal sits in the second selector, so its priority 3 doesn't compete with the
 			// numbers in the first one.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
@@ -171,7 +171,7 @@ public class AnimdudeEntity extends AlriraModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean bi) {
 			super.func_213333_a(source, looting, bi);
 			// This stack is added after the superclass drops, whatever the looting value.
-			this.func_199701_a_(new ItemStack(PieceofpizzaItem.block));
+			this.func_199701_a_(new ItemStack(PieceofpizzaItem.item));
 		}
 
 		@Override
@@ -290,7 +290,7 @@ public class AnimdudeEntity extends AlriraModElements.ModElement {
 			// Null yields false. Only RemnantItem is accepted.
 			if (stack == null)
 				return false;
-			if (RemnantItem.block == stack.func_77973_b())
+			if (RemnantItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -153,7 +153,7 @@ public class BirthdayBoyBlamEntity extends AlriraModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(4,
 					new TemptGoal(this, 1,
-							Ingredient.func_199804_a(PieceofpizzaItem.block), false));
+							Ingredient.func_199804_a(PieceofpizzaItem.item), false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, MichaelAftonSecurityGuardEntity.CustomEntity.class, true,
 					false) {
 				@Override
@@ -247,7 +247,7 @@ public class BirthdayBoyBlamEntity extends AlriraModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// The default drops are kept, and one remnant is always added regardless of looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RemnantItem.block));
+			this.func_199701_a_(new ItemStack(RemnantItem.item));
 		}
 
 		@Override

@@ -148,7 +148,7 @@ public class BonnieEntity extends AlriraModElements.ModElement {
 			// including bred children and client copies. The offhand item is the same one used for
 			// tempting and breeding.
 			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151042_j));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PieceofpizzaItem.block));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PieceofpizzaItem.item));
 		}
 
 		@Override
@@ -354,7 +354,7 @@ public class BonnieEntity extends AlriraModElements.ModElement {
 			this.field_70714_bg.func_75776_a(20, new LeapAtTargetGoal(this, (float)0.7));
 			// Only the pizza item tempts. The false argument means sudden player movement does not
 			// make the entity stop following.
-			this.field_70714_bg.func_75776_a(21, new TemptGoal(this, 0.7, Ingredient.func_199804_a(PieceofpizzaItem.block), false));
+			this.field_70714_bg.func_75776_a(21, new TemptGoal(this, 0.7, Ingredient.func_199804_a(PieceofpizzaItem.item), false));
 			this.field_70714_bg.func_75776_a(22, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(23, new ReturnToVillageGoal(this, 0.6, false));
 			// The predicate accepts every difficulty, so door breaking is never limited by the
@@ -373,7 +373,7 @@ public class BonnieEntity extends AlriraModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one remnant is added on every death on top of super's drops, regardless of
 			// looting level or damage source.
-			this.func_199701_a_(new ItemStack(RemnantItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RemnantItem.item, (int) (1)));
 		}
 
 		@Override
@@ -414,7 +414,7 @@ public class BonnieEntity extends AlriraModElements.ModElement {
 			// for breeding.
 			if (stack == null)
 				return false;
-			if (PieceofpizzaItem.block == stack.func_77973_b())
+			if (PieceofpizzaItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

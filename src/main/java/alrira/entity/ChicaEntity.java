@@ -159,7 +159,7 @@ public class ChicaEntity extends AlriraModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151042_j));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PieceofpizzaItem.block));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PieceofpizzaItem.item));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CupcakeFNAF1Block.block));
 		}
 
@@ -182,7 +182,7 @@ public class ChicaEntity extends AlriraModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1,
 					new TemptGoal(this, 0.7, Ingredient.func_199804_a(CupcakeFNAF1Block.block.func_199767_j()), false));
 			this.field_70714_bg.func_75776_a(2,
-					new TemptGoal(this, 0.7, Ingredient.func_199804_a(PieceofpizzaItem.block), false));
+					new TemptGoal(this, 0.7, Ingredient.func_199804_a(PieceofpizzaItem.item), false));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			// The true flag keeps it chasing a target even after losing sight of it.
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 0.7, true));
@@ -389,7 +389,7 @@ public class ChicaEntity extends AlriraModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(RemnantItem.block));
+			func_199701_a_(new ItemStack(RemnantItem.item));
 		}
 
 		@Override
@@ -437,7 +437,7 @@ public class ChicaEntity extends AlriraModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((PieceofpizzaItem.block) == stack.func_77973_b())
+			if ((PieceofpizzaItem.item) == stack.func_77973_b())
 				return true;
 			if ((CupcakeFNAF1Block.block.func_199767_j()) == stack.func_77973_b())
 				return true;

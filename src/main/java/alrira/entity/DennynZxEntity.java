@@ -273,7 +273,7 @@ public class DennynZxEntity extends AlriraModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (PieceofpizzaItem.block == stack.func_77973_b())
+			if (PieceofpizzaItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

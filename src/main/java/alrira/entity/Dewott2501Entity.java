@@ -286,12 +286,12 @@ public class Dewott2501Entity extends AlriraModElements.ModElement {
 
 		/**
 		 * The only item accepted for taming, both healing branches and func_70877_b checks is
-		 * PieceofpizzaItem.block. A null stack is rejected instead of throwing.
+		 * PieceofpizzaItem.item. A null stack is rejected instead of throwing.
 		 */
 		public boolean func_70877_b(ItemStack stack) {
 			if(stack == null)
 				return false;
-			if (PieceofpizzaItem.block == stack.func_77973_b())
+			if (PieceofpizzaItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -119,7 +119,7 @@ public class EndoskeletonEntity extends AlriraModElements.ModElement {
 			func_94061_f(false);
 			// Every new instance gets these two stacks, including copies built on the client.
 			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151042_j));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PieceofpizzaItem.block));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PieceofpizzaItem.item));
 		}
 
 		@Override
@@ -150,7 +150,7 @@ public class EndoskeletonEntity extends AlriraModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One remnant stack is added after the normal drops, whatever the looting level and
 			// whether a player hit it recently.
-			this.func_199701_a_(new ItemStack(RemnantItem.block));
+			this.func_199701_a_(new ItemStack(RemnantItem.item));
 		}
 
 		@Override
@@ -192,7 +192,7 @@ public class EndoskeletonEntity extends AlriraModElements.ModElement {
 			// data do not matter.
 			if (stack == null)
 				return false;
-			if (PieceofpizzaItem.block == stack.func_77973_b())
+			if (PieceofpizzaItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

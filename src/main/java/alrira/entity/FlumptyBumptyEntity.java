@@ -237,7 +237,7 @@ public class FlumptyBumptyEntity extends AlriraModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One remnant stack is always added after the normal drops.
-			this.func_199701_a_(new ItemStack(RemnantItem.block));
+			this.func_199701_a_(new ItemStack(RemnantItem.item));
 		}
 
 		@Override

@@ -144,7 +144,7 @@ public class FoxyEntity extends AlriraModElements.ModElement {
 			field_70728_aV = 2;
 			func_94061_f(false);
 			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151042_j));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PieceofpizzaItem.block));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PieceofpizzaItem.item));
 		}
 
 		@Override
@@ -330,7 +330,7 @@ public class FoxyEntity extends AlriraModElements.ModElement {
 			this.field_70714_bg.func_75776_a(19, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(20, new LeapAtTargetGoal(this, 0.7f));
 			this.field_70714_bg.func_75776_a(21,
-					new TemptGoal(this, 0.7, Ingredient.func_199804_a(PieceofpizzaItem.block), false));
+					new TemptGoal(this, 0.7, Ingredient.func_199804_a(PieceofpizzaItem.item), false));
 			this.field_70714_bg.func_75776_a(22, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(23, new ReturnToVillageGoal(this, 0.6, false));
 			// The predicate accepts every difficulty, so door breaking is never restricted by
@@ -349,7 +349,7 @@ public class FoxyEntity extends AlriraModElements.ModElement {
 			// The inherited drops come first, then exactly one RemnantItem stack is always added,
 			// whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RemnantItem.block));
+			this.func_199701_a_(new ItemStack(RemnantItem.item));
 		}
 
 		@Override
@@ -442,7 +442,7 @@ public class FoxyEntity extends AlriraModElements.ModElement {
 		}
 
 		/**
-		 * Accepts only PieceofpizzaItem.block, and null is never accepted. The TemptGoal
+		 * Accepts only PieceofpizzaItem.item, and null is never accepted. The TemptGoal
 		 * ingredient names the same item, so change both together or the mob will follow an item
 		 * it won't take.
 		 */
@@ -450,7 +450,7 @@ public class FoxyEntity extends AlriraModElements.ModElement {
 			if (stack == null) {
 				return false;
 			} else {
-				if (PieceofpizzaItem.block == stack.func_77973_b())
+				if (PieceofpizzaItem.item == stack.func_77973_b())
 					return true;
 				return false;
 			}

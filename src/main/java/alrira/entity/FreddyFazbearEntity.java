@@ -151,7 +151,7 @@ public class FreddyFazbearEntity extends AlriraModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151042_j));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PieceofpizzaItem.block));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PieceofpizzaItem.item));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FreddyhatItem.helmet));
 		}
 
@@ -359,7 +359,7 @@ public class FreddyFazbearEntity extends AlriraModElements.ModElement {
 			// Follows players holding the pizza item at speed 0.7. Passing false means the goal is
 			// not interrupted by the player moving.
 			this.field_70714_bg.func_75776_a(21,
-					new TemptGoal(this, 0.7, Ingredient.func_199804_a(PieceofpizzaItem.block), false));
+					new TemptGoal(this, 0.7, Ingredient.func_199804_a(PieceofpizzaItem.item), false));
 			this.field_70714_bg.func_75776_a(22, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(23, new ReturnToVillageGoal(this, 0.6, false));
 			// The predicate accepts every difficulty, so door breaking is never limited by
@@ -376,7 +376,7 @@ public class FreddyFazbearEntity extends AlriraModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One Remnant item is always added after the parent's drops, independent of looting
 			// and of whether the kill was recent.
-			this.func_199701_a_(new ItemStack(RemnantItem.block));
+			this.func_199701_a_(new ItemStack(RemnantItem.item));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
@@ -414,7 +414,7 @@ public class FreddyFazbearEntity extends AlriraModElements.ModElement {
 			// returns false.
 			if (stack == null)
 				return false;
-			if (PieceofpizzaItem.block == stack.func_77973_b())
+			if (PieceofpizzaItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -312,7 +312,7 @@ public class FuntimeCoParadiseEntity extends AlriraModElements.ModElement {
 			// A null stack is rejected, and only the pizza item passes.
 			if (stack == null)
 				return false;
-			if (PieceofpizzaItem.block == stack.func_77973_b())
+			if (PieceofpizzaItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -277,7 +277,7 @@ public class GGGamesEntity extends AlriraModElements.ModElement {
 			// healing and the predicted result in the interaction handler.
 			if (stack == null)
 				return false;
-			if (PieceofpizzaItem.block == stack.func_77973_b())
+			if (PieceofpizzaItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -120,7 +120,7 @@ public class GoldenFreddyEntity extends AlriraModElements.ModElement {
 			field_70728_aV = 4;
 			func_94061_f(false);
 			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151042_j));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PieceofpizzaItem.block));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PieceofpizzaItem.item));
 			// The flying controller and flying navigator replace the ground defaults. Gravity is
 			// forced off by the overrides below.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
@@ -158,7 +158,7 @@ public class GoldenFreddyEntity extends AlriraModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This runs after the normal drops on every death, whatever the looting level or
 			// hitter, and adds one RemnantItem.
-			this.func_199701_a_(new ItemStack(RemnantItem.block));
+			this.func_199701_a_(new ItemStack(RemnantItem.item));
 		}
 
 		@Override
@@ -203,7 +203,7 @@ public class GoldenFreddyEntity extends AlriraModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Null gives false. The breeding item is the same item this mob always drops.
-			if (RemnantItem.block == stack.func_77973_b())
+			if (RemnantItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

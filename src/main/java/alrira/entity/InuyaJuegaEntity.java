@@ -275,10 +275,10 @@ public class InuyaJuegaEntity extends AlriraModElements.ModElement {
 		}
 
 		public boolean func_70877_b(ItemStack stack) {
-			// A null stack is never a breeding item; only PieceofpizzaItem.block counts.
+			// A null stack is never a breeding item; only PieceofpizzaItem.item counts.
 			if (stack == null)
 				return false;
-			if (PieceofpizzaItem.block == stack.func_77973_b())
+			if (PieceofpizzaItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

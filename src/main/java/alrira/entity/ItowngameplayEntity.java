@@ -290,7 +290,7 @@ public class ItowngameplayEntity extends AlriraModElements.ModElement {
 			if (stack == null)
 				return false;
 
-			if (PieceofpizzaItem.block == stack.func_77973_b())
+			if (PieceofpizzaItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

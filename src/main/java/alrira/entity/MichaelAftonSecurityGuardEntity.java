@@ -154,7 +154,7 @@ public class MichaelAftonSecurityGuardEntity extends AlriraModElements.ModElemen
 			// One Remnant drops on top of the normal loot, whatever the looting level or
 			// recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHit);
-			this.func_199701_a_(new ItemStack(RemnantItem.block));
+			this.func_199701_a_(new ItemStack(RemnantItem.item));
 		}
 
 		@Override

@@ -287,13 +287,13 @@ public class MrMarvelEntity extends AlriraModElements.ModElement {
 		}
 
 		/**
-		 * A null stack is false. Only an item identical to PieceofpizzaItem.block counts, so no
+		 * A null stack is false. Only an item identical to PieceofpizzaItem.item counts, so no
 		 * other item matches.
 		 */
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (PieceofpizzaItem.block == stack.func_77973_b())
+			if (PieceofpizzaItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -318,7 +318,7 @@ public class ProphecyxEntity extends AlriraModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (PieceofpizzaItem.block == stack.func_77973_b())
+			if (PieceofpizzaItem.item == stack.func_77973_b())
 				return true;
 			if (Items.field_151103_aS == stack.func_77973_b())
 				return true;

@@ -134,7 +134,7 @@ public class SpringfrozEntity extends AlriraModElements.ModElement {
 			// starts holding MiCieloAzulItem.
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MiCieloAzulItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MiCieloAzulItem.item));
 		}
 
 		@Override
@@ -300,7 +300,7 @@ public class SpringfrozEntity extends AlriraModElements.ModElement {
 			// Null is not a breeding item. Any stack of the pizza item counts, whatever its size.
 			if (stack == null)
 				return false;
-			if (PieceofpizzaItem.block == stack.func_77973_b())
+			if (PieceofpizzaItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -294,7 +294,7 @@ public class SunamNapsterEntity extends AlriraModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (PieceofpizzaItem.block == stack.func_77973_b())
+			if (PieceofpizzaItem.item == stack.func_77973_b())
 				return true;
 			if (SunamMugBlock.block.func_199767_j() == stack.func_77973_b())
 				return true;

@@ -306,13 +306,13 @@ public class ThePaperpalsEntity extends AlriraModElements.ModElement {
 		}
 
 		/**
-		 * Only PieceofpizzaItem.block counts, compared by identity; a null stack gives false. This
+		 * Only PieceofpizzaItem.item counts, compared by identity; a null stack gives false. This
 		 * check gates feeding, healing and taming above.
 		 */
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (PieceofpizzaItem.block == stack.func_77973_b())
+			if (PieceofpizzaItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -303,12 +303,12 @@ public class ZetasticoEntity extends AlriraModElements.ModElement {
 		}
 
 		/**
-		 * Only PieceofpizzaItem.block counts; a null stack returns false.
+		 * Only PieceofpizzaItem.item counts; a null stack returns false.
 		 */
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (PieceofpizzaItem.block == stack.func_77973_b())
+			if (PieceofpizzaItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

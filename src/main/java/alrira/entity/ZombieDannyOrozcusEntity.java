@@ -226,7 +226,7 @@ public class ZombieDannyOrozcusEntity extends AlriraModElements.ModElement {
 			// Normal drops come first, then one Remnant stack of count 1, whatever the looting
 			// level or how it died.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RemnantItem.block));
+			this.func_199701_a_(new ItemStack(RemnantItem.item));
 		}
 
 		@Override

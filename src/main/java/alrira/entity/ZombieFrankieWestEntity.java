@@ -236,7 +236,7 @@ public class ZombieFrankieWestEntity extends AlriraModElements.ModElement {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
 			// Adds one Remnant item on every death, on top of the inherited drops, whatever the
 			// looting level or recent hit.
-			func_199701_a_(new ItemStack(RemnantItem.block));
+			func_199701_a_(new ItemStack(RemnantItem.item));
 		}
 
 		@Override

@@ -229,7 +229,7 @@ public class ZombieFuntimeCoParadiseEntity extends AlriraModElements.ModElement 
 		protected void func_213333_a(DamageSource damagesource, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
 			// One Remnant always drops in addition to the inherited drops.
-			func_199701_a_(new ItemStack(RemnantItem.block));
+			func_199701_a_(new ItemStack(RemnantItem.item));
 		}
 
 		/**

@@ -191,7 +191,7 @@ public class ZombieMarcoAntonioEntity extends AlriraModElements.ModElement {
 			// Normal drops are handled first. One RemnantItem is then always added, whatever the
 			// looting level or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RemnantItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RemnantItem.item, (int) (1)));
 		}
 
 		@Override

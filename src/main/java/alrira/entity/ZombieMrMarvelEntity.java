@@ -195,7 +195,7 @@ public class ZombieMrMarvelEntity extends AlriraModElements.ModElement {
 			// The parent's drops are handled first. One Remnant is then added on every death,
 			// whatever the values of looting and recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RemnantItem.block));
+			this.func_199701_a_(new ItemStack(RemnantItem.item));
 		}
 
 		@Override

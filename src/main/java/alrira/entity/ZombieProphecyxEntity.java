@@ -190,7 +190,7 @@ public class ZombieProphecyxEntity extends AlriraModElements.ModElement {
 			// The parent's drops are handled first. One Remnant is then always added, regardless
 			// of looting or whether the mob was recently hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RemnantItem.block));
+			this.func_199701_a_(new ItemStack(RemnantItem.item));
 		}
 
 		@Override

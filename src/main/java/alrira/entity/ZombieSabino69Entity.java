@@ -237,7 +237,7 @@ public class ZombieSabino69Entity extends AlriraModElements.ModElement {
 			// The base drops come first. One Remnant is then dropped on every death, whatever the
 			// looting level or recent hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(RemnantItem.block));
+			func_199701_a_(new ItemStack(RemnantItem.item));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -200,7 +200,7 @@ public class ZombieSpringfrozEntity extends AlriraModElements.ModElement {
 			// After the base drops, exactly one Remnant drops on every death, regardless of
 			// looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(RemnantItem.block));
+			func_199701_a_(new ItemStack(RemnantItem.item));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -203,7 +203,7 @@ public class ZombieSunamNapsterEntity extends AlriraModElements.ModElement {
 			// After the normal drops, one Remnant item always drops, whatever the looting level or
 			// whether a player hit it recently.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RemnantItem.block));
+			this.func_199701_a_(new ItemStack(RemnantItem.item));
 		}
 
 		@Override

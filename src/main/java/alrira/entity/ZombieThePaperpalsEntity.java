@@ -198,7 +198,7 @@ public class ZombieThePaperpalsEntity extends AlriraModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One Remnant item always drops in addition to the standard loot, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(RemnantItem.block));
+			this.func_199701_a_(new ItemStack(RemnantItem.item));
 		}
 
 		@Override

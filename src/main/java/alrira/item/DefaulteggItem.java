@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlriraModElements.ModElement.Tag
 public class DefaulteggItem extends AlriraModElements.ModElement {
 	@ObjectHolder("alrira:defaultegg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DefaulteggItem(AlriraModElements instance) {
 		super(instance, 45);
 	}

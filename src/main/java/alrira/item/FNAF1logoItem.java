@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlriraModElements.ModElement.Tag
 public class FNAF1logoItem extends AlriraModElements.ModElement {
 	@ObjectHolder("alrira:fnaf_1logo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FNAF1logoItem(AlriraModElements instance) {
 		super(instance, 77);
 	}

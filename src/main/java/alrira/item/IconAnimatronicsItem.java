@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlriraModElements.ModElement.Tag
 public class IconAnimatronicsItem extends AlriraModElements.ModElement {
 	@ObjectHolder("alrira:icon_animatronics")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IconAnimatronicsItem(AlriraModElements instance) {
 		super(instance, 81);
 	}

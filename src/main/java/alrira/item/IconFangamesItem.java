@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlriraModElements.ModElement.Tag
 public class IconFangamesItem extends AlriraModElements.ModElement {
 	@ObjectHolder("alrira:icon_fangames")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IconFangamesItem(AlriraModElements instance) {
 		super(instance, 79);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlriraModElements.ModElement.Tag
 public class IconZombiesItem extends AlriraModElements.ModElement {
 	@ObjectHolder("alrira:icon_zombies")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IconZombiesItem(AlriraModElements instance) {
 		super(instance, 83);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlriraModElements.ModElement.Tag
 public class MiCieloAzulItem extends AlriraModElements.ModElement {
 	@ObjectHolder("alrira:mi_cielo_azul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MiCieloAzulItem(AlriraModElements instance) {
 		super(instance, 187);
 	}

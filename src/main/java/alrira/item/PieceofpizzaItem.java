@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlriraModElements.ModElement.Tag
 public class PieceofpizzaItem extends AlriraModElements.ModElement {
 	@ObjectHolder("alrira:pieceofpizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PieceofpizzaItem(AlriraModElements instance) {
 		super(instance, 23);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlriraModElements.ModElement.Tag
 public class RemnantItem extends AlriraModElements.ModElement {
 	@ObjectHolder("alrira:remnant")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RemnantItem(AlriraModElements instance) {
 		super(instance, 21);
 	}

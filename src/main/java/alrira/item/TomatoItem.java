@@ -16,7 +16,7 @@ public class TomatoItem extends AlriraModElements.ModElement {
 	/**
 	 * Forge fills this once the item named tomato is registered, and it reads null before that.
 	 */
-	@ObjectHolder("alrira:tomato") public static final Item block = null;
+	@ObjectHolder("alrira:tomato") public static final Item item = null;
 
 	public TomatoItem(AlriraModElements instance) {
 		super(instance, 28);
@@ -39,7 +39,7 @@ public class TomatoItem extends AlriraModElements.ModElement {
 
 					.func_221453_d()));
 
-			// This must match the holder path on block, or that field is not filled.
+			// This must match the holder path on item, or that field is not filled.
 			setRegistryName("tomato");
 
 		}

@@ -31,9 +31,9 @@ public class FNAFItemGroup extends AlriraModElements.ModElement {
 
             public ItemStack func_78016_d() {
 
-                // FNAF1logoItem.block is read on each call, so its holder must be filled before
+                // FNAF1logoItem.item is read on each call, so its holder must be filled before
                 // the icon is first drawn.
-                return new ItemStack(FNAF1logoItem.block);
+                return new ItemStack(FNAF1logoItem.item);
 
             }
 

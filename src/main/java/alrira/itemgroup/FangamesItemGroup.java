@@ -31,9 +31,9 @@ public class FangamesItemGroup extends AlriraModElements.ModElement {
 
             public ItemStack func_78016_d() {
 
-                // IconFangamesItem.block is read at call time, so its holder must be filled before
+                // IconFangamesItem.item is read at call time, so its holder must be filled before
                 // the icon is first drawn.
-                return new ItemStack(IconFangamesItem.block);
+                return new ItemStack(IconFangamesItem.item);
 
             }
 

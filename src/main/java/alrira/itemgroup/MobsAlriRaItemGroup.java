@@ -31,7 +31,7 @@ public class MobsAlriRaItemGroup extends AlriraModElements.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(DefaulteggItem.block);
+				return new ItemStack(DefaulteggItem.item);
 
 			}
 

@@ -31,9 +31,9 @@ public class ModAnimatronicsItemGroup extends AlriraModElements.ModElement {
 
             public ItemStack func_78016_d() {
 
-                // IconAnimatronicsItem.block is read at call time, so its holder must be filled
+                // IconAnimatronicsItem.item is read at call time, so its holder must be filled
                 // before the icon is first drawn.
-                return new ItemStack(IconAnimatronicsItem.block);
+                return new ItemStack(IconAnimatronicsItem.item);
 
             }
 

@@ -30,7 +30,7 @@ public class ObjectsAlriRaItemGroup extends AlriraModElements.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(PieceofpizzaItem.block);
+				return new ItemStack(PieceofpizzaItem.item);
 
 			}
 

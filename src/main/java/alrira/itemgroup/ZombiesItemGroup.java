@@ -31,9 +31,9 @@ public class ZombiesItemGroup extends AlriraModElements.ModElement {
 
             public ItemStack func_78016_d() {
 
-                // IconZombiesItem.block is read at call time, so its holder must be filled before
+                // IconZombiesItem.item is read at call time, so its holder must be filled before
                 // the icon is first drawn.
-                return new ItemStack(IconZombiesItem.block);
+                return new ItemStack(IconZombiesItem.item);
 
             }
 

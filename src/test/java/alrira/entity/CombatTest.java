@@ -54,10 +54,10 @@ class CombatTest {
 
 	@Test
 	void killedAnimatronicsAndZombiesDropTheirItem() {
-		assertEquals(List.of(RemnantItem.block), drops("freddy_fazbear"));
-		assertEquals(List.of(RemnantItem.block), drops("zombie_zetastico"));
-		assertEquals(List.of(RemnantItem.block), drops("dancer"));
-		assertEquals(List.of(PieceofpizzaItem.block), drops("animdude"));
+		assertEquals(List.of(RemnantItem.item), drops("freddy_fazbear"));
+		assertEquals(List.of(RemnantItem.item), drops("zombie_zetastico"));
+		assertEquals(List.of(RemnantItem.item), drops("dancer"));
+		assertEquals(List.of(PieceofpizzaItem.item), drops("animdude"));
 		assertEquals(List.of(), drops("zombie_itowngameplay"));
 		assertEquals(List.of(), drops("alex_afton"));
 	}
@@ -87,8 +87,8 @@ class CombatTest {
 	@Test
 	void mobsSpawnWithTheirEquipment() {
 		ServerWorld w = Game.world();
-		assertEquipment(Game.spawn(w, "freddy_fazbear", 0, 64, 0), Items.field_151042_j, PieceofpizzaItem.block, FreddyhatItem.helmet);
-		assertEquipment(Game.spawn(w, "chica", 0, 64, 0), Items.field_151042_j, PieceofpizzaItem.block,
+		assertEquipment(Game.spawn(w, "freddy_fazbear", 0, 64, 0), Items.field_151042_j, PieceofpizzaItem.item, FreddyhatItem.helmet);
+		assertEquipment(Game.spawn(w, "chica", 0, 64, 0), Items.field_151042_j, PieceofpizzaItem.item,
 				CupcakeFNAF1Block.block.func_199767_j());
 		assertEquipment(Game.spawn(w, "sunam_napster", 0, 64, 0), SunamMugBlock.block.func_199767_j(), Items.field_190931_a,
 				Items.field_190931_a);

@@ -58,7 +58,7 @@ class TamingTest {
 	@Test
 	void feedingTheTamingItemTamesAboutOneInThree() {
 		ServerWorld w = Game.world();
-		PlayerEntity p = player(w, PieceofpizzaItem.block, 64);
+		PlayerEntity p = player(w, PieceofpizzaItem.item, 64);
 		int tamed = 0, n = 300;
 		for (int i = 0; i < n; i++) {
 			TameableEntity danny = Game.spawn(w, "danny_orozcus", i, 64, 100);
@@ -84,7 +84,7 @@ class TamingTest {
 		TameableEntity animdude = Game.spawn(w, "animdude", 0, 64, 300);
 		assertEquals(ActionResultType.PASS, click(p, animdude));
 		assertTrue(w.getEntityStatuses(animdude).isEmpty());
-		PlayerEntity q = player(w, RemnantItem.block, 3);
+		PlayerEntity q = player(w, RemnantItem.item, 3);
 		assertEquals(ActionResultType.CONSUME, click(q, animdude));
 		assertEquals(2, held(q));
 		assertEquals(1, w.getEntityStatuses(animdude).size());
@@ -97,7 +97,7 @@ class TamingTest {
 		Canceler.INSTANCE.on = true;
 		Canceler.INSTANCE.seen = 0;
 		try {
-			PlayerEntity p = player(w, PieceofpizzaItem.block, 64);
+			PlayerEntity p = player(w, PieceofpizzaItem.item, 64);
 			for (int i = 0; i < 40; i++) {
 				TameableEntity danny = Game.spawn(w, "danny_orozcus", i, 64, 0);
 				click(p, danny);
@@ -113,7 +113,7 @@ class TamingTest {
 	@Test
 	void ownerFeedingHealsAHurtPet() {
 		ServerWorld w = Game.world();
-		PlayerEntity owner = player(w, PieceofpizzaItem.block, 10);
+		PlayerEntity owner = player(w, PieceofpizzaItem.item, 10);
 		TameableEntity danny = Game.spawn(w, "danny_orozcus", 0, 64, 0);
 		danny.func_193101_c(owner);
 		danny.func_70606_j(10);
@@ -122,7 +122,7 @@ class TamingTest {
 		assertEquals(9, held(owner));
 
 		// someone else's pizza: no effect, nothing used
-		PlayerEntity other = player(w, PieceofpizzaItem.block, 10);
+		PlayerEntity other = player(w, PieceofpizzaItem.item, 10);
 		assertEquals(ActionResultType.CONSUME, click(other, danny));
 		assertEquals(12f, danny.func_110143_aJ());
 		assertEquals(10, held(other));
@@ -158,7 +158,7 @@ class TamingTest {
 		};
 		TameableEntity danny = (TameableEntity) Game.type("danny_orozcus").func_200721_a(client);
 		client.func_217376_c(danny);
-		PlayerEntity p = player(client, PieceofpizzaItem.block, 5);
+		PlayerEntity p = player(client, PieceofpizzaItem.item, 5);
 		assertEquals(ActionResultType.SUCCESS, click(p, danny));
 		assertEquals(5, held(p));
 		assertFalse(danny.func_70909_n());
@@ -170,8 +170,8 @@ class TamingTest {
 	@Test
 	void twoAdultsFedTheirBreedingItemMakeAChild() {
 		ServerWorld w = Game.world();
-		Object[][] cases = { { "bonnie", PieceofpizzaItem.block, BonnieEntity.CustomEntity.class },
-				{ "golden_freddy", RemnantItem.block, GoldenFreddyEntity.CustomEntity.class },
+		Object[][] cases = { { "bonnie", PieceofpizzaItem.item, BonnieEntity.CustomEntity.class },
+				{ "golden_freddy", RemnantItem.item, GoldenFreddyEntity.CustomEntity.class },
 				{ "chica", CupcakeFNAF1Block.block.func_199767_j(), ChicaEntity.CustomEntity.class } };
 		for (Object[] c : cases) {
 			AnimalEntity a = Game.spawn(w, (String) c[0], 0, 64, 20), b = Game.spawn(w, (String) c[0], 1, 64, 20);
@@ -192,7 +192,7 @@ class TamingTest {
 		// the beaver and the dancer, fed and ticked, find each other and make the child themselves
 		for (String id : new String[] { "the_beaver", "dancer" }) {
 			AnimalEntity a = Game.spawn(w, id, 0, 64, 60), b = Game.spawn(w, id, 1, 64, 60);
-			PlayerEntity p = player(w, PieceofpizzaItem.block, 2);
+			PlayerEntity p = player(w, PieceofpizzaItem.item, 2);
 			click(p, a);
 			click(p, b);
 			int before = w.getAllEntities().size();

@@ -17,24 +17,24 @@ class FoodAndDiscTest {
 	@Test
 	void pizzaAndTomatoAreFood() {
 		Game.start();
-		ItemStack pizza = new ItemStack(PieceofpizzaItem.block);
-		assertTrue(PieceofpizzaItem.block.func_219971_r());
-		assertEquals(2, PieceofpizzaItem.block.func_219967_s().func_221466_a());
-		assertEquals(0.5f, PieceofpizzaItem.block.func_219967_s().func_221469_b());
-		assertEquals(16, PieceofpizzaItem.block.func_77639_j());
-		assertEquals(36, PieceofpizzaItem.block.func_77626_a(pizza));
-		assertEquals(UseAction.EAT, PieceofpizzaItem.block.func_77661_b(pizza));
-		assertTrue(TomatoItem.block.func_219971_r());
-		assertEquals(1, TomatoItem.block.func_219967_s().func_221466_a());
-		assertEquals(0.3f, TomatoItem.block.func_219967_s().func_221469_b());
-		assertEquals(64, TomatoItem.block.func_77639_j());
-		assertEquals(32, TomatoItem.block.func_77626_a(new ItemStack(TomatoItem.block)));
+		ItemStack pizza = new ItemStack(PieceofpizzaItem.item);
+		assertTrue(PieceofpizzaItem.item.func_219971_r());
+		assertEquals(2, PieceofpizzaItem.item.func_219967_s().func_221466_a());
+		assertEquals(0.5f, PieceofpizzaItem.item.func_219967_s().func_221469_b());
+		assertEquals(16, PieceofpizzaItem.item.func_77639_j());
+		assertEquals(36, PieceofpizzaItem.item.func_77626_a(pizza));
+		assertEquals(UseAction.EAT, PieceofpizzaItem.item.func_77661_b(pizza));
+		assertTrue(TomatoItem.item.func_219971_r());
+		assertEquals(1, TomatoItem.item.func_219967_s().func_221466_a());
+		assertEquals(0.3f, TomatoItem.item.func_219967_s().func_221469_b());
+		assertEquals(64, TomatoItem.item.func_77639_j());
+		assertEquals(32, TomatoItem.item.func_77626_a(new ItemStack(TomatoItem.item)));
 	}
 
 	@Test
 	void discPlaysTheRegisteredSpringfrozSong() {
 		Game.start();
-		MusicDiscItem disc = (MusicDiscItem) MiCieloAzulItem.block;
+		MusicDiscItem disc = (MusicDiscItem) MiCieloAzulItem.item;
 		ResourceLocation name = new ResourceLocation("alrira:micieloazulspringfroz");
 		SoundEvent registered = ForgeRegistries.SOUND_EVENTS.getValue(name);
 		assertNotNull(registered);

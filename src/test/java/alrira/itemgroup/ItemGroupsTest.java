@@ -42,18 +42,18 @@ class ItemGroupsTest {
 	void theEightTabsWithTheirIconsSearchBarsAndItems() {
 		Game.start();
 		check(BlocksItemGroup.tab, "tabblocks", Items.DIAMOND_BLOCK, true, "item_search.png", List.of("cupcake_fnaf_1", "sunam_mug"));
-		check(FNAFItemGroup.tab, "tabfnaf", FNAF1logoItem.block, true, "item_search.png",
+		check(FNAFItemGroup.tab, "tabfnaf", FNAF1logoItem.item, true, "item_search.png",
 				eggs("freddy_fazbear bonnie chica foxy endoskeleton golden_freddy michael_afton_security_guard"));
-		check(FangamesItemGroup.tab, "tabfangames", IconFangamesItem.block, true, "item_search.png", eggs("flumpty_bumpty birthday_boy_blam"));
-		check(MobsAlriRaItemGroup.tab, "tabmobs_fna_ftubers", DefaulteggItem.block, false, "items.png",
+		check(FangamesItemGroup.tab, "tabfangames", IconFangamesItem.item, true, "item_search.png", eggs("flumpty_bumpty birthday_boy_blam"));
+		check(MobsAlriRaItemGroup.tab, "tabmobs_fna_ftubers", DefaulteggItem.item, false, "items.png",
 				eggs("alex_afton brandy_64 danny_orozcus dennyn_zx desher dewott_2501 frankie_west funtime_co_paradise gg_games inuya_juega"
 						+ " itowngameplay marco_antonio mr_marvel prophecyx springfroz sunam_napster the_paperpals zetastico"));
-		check(ModAnimatronicsItemGroup.tab, "tabmod_animatronics", IconAnimatronicsItem.block, true, "item_search.png", eggs("dancer the_beaver"));
-		check(ObjectsAlriRaItemGroup.tab, "tabobjects_fna_ftubers", PieceofpizzaItem.block, false, "items.png", List.of("pieceofpizza", "tomato"));
+		check(ModAnimatronicsItemGroup.tab, "tabmod_animatronics", IconAnimatronicsItem.item, true, "item_search.png", eggs("dancer the_beaver"));
+		check(ObjectsAlriRaItemGroup.tab, "tabobjects_fna_ftubers", PieceofpizzaItem.item, false, "items.png", List.of("pieceofpizza", "tomato"));
 		List<String> box = new ArrayList<>(eggs("animdude"));
 		box.addAll(List.of("freddyhat_helmet", "cool_glasses_helmet", "gg_games_glasses_helmet", "thepaperpalsmask_helmet"));
 		check(TheBoxItemGroup.tab, "tabthe_box", AnimdudeArmorItem.helmet, true, "item_search.png", box);
-		check(ZombiesItemGroup.tab, "tabzombies", IconZombiesItem.block, true, "item_search.png",
+		check(ZombiesItemGroup.tab, "tabzombies", IconZombiesItem.item, true, "item_search.png",
 				eggs("zombie_danny_orozcus zombie_dennyn_zx zombie_frankie_west zombie_funtime_co_paradise zombie_itowngameplay"
 						+ " zombie_marco_antonio zombie_mr_marvel zombie_prophecyx zombie_sabino_69 zombie_springfroz zombie_sunam_napster"
 						+ " zombie_the_paperpals zombie_zetastico"));
@@ -73,7 +73,7 @@ class ItemGroupsTest {
 			assertNull(hat.func_77640_w(), name);
 			assertFalse(inTabs.contains(name), name);
 		}
-		assertNull(MiCieloAzulItem.block.func_77640_w());
+		assertNull(MiCieloAzulItem.item.func_77640_w());
 		assertFalse(inTabs.contains("mi_cielo_azul"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
-	/** The 43 sound names the code reads, spelled as it reads them (gaps.md §1.4). */
+	/** The 43 sound names the code reads, spelled as it reads them. */
 	private static final String SOUNDS = "alexafton_es_golpeado alexafton_muere animdude_es_golpeado brandy_es_golpeado brandy_muere"
 			+ " dewott_es_golpeado dewott_muere flumpty_bumpty_ambiental frankiewest_es_golpeada frankiewest_muere gg_games_es_golpeado"
 			+ " gg_games_muere micieloazulspringfroz mrmarvel_es_golpeado mrmarvel_muere mrmarvelzombie_ambiente mrmarvelzombie_es_golpeado"

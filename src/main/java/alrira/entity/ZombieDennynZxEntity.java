@@ -113,9 +113,7 @@ public class ZombieDennynZxEntity extends AlriraModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// movement speed, max health, armor, attack damage
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			// Speed 0 makes every goal multiplier yield 0: 1.2 × 0 and 1.0 × 0 both give no
-			// walking.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);

@@ -89,7 +89,7 @@ class MobsTest {
 		MobEntity golden = Game.spawn(world, "golden_freddy", 0, 64, 0);
 		assertAttributes(golden, Attributes.field_233818_a_, 54, Attributes.field_233820_c_, 1, Attributes.field_233822_e_, 0.5);
 		MobEntity zDennyn = Game.spawn(world, "zombie_dennyn_zx", 0, 64, 0);
-		assertAttributes(zDennyn, Attributes.field_233818_a_, 15, Attributes.field_233821_d_, 0, Attributes.field_233823_f_, 2);
+		assertAttributes(zDennyn, Attributes.field_233818_a_, 15, Attributes.field_233821_d_, 0.2, Attributes.field_233823_f_, 2);
 		MobEntity zAlex = Game.spawn(world, "zombie_alex_afton", 0, 64, 0);
 		assertAttributes(zAlex, Attributes.field_233818_a_, 45, Attributes.field_233821_d_, 0.2, Attributes.field_233823_f_, 3);
 		assertEquals(CreatureAttribute.field_223222_a_, freddy.func_70668_bt());
